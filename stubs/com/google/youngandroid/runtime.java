@@ -44,6 +44,15 @@ public class runtime extends ModuleBody implements Runnable {
     public static final ModuleMethod string$Mnsplit = new ModuleMethod($instance, 7, "string-split", 8194);
     public static final ModuleMethod yail$Mnlist$Mnget$Mnitem = new ModuleMethod($instance, 8, "yail-list-get-item", 8194);
     public static final ModuleMethod get$Mnproperty = new ModuleMethod($instance, 9, "get-property", 8194);
+    public static final ModuleMethod open$Mnanother$Mnscreen = new ModuleMethod($instance, 10, "open-another-screen", 4097);
+    public static final ModuleMethod yail$Mnnot$Mnequal$Qu = new ModuleMethod($instance, 11, "yail-not-equal?", 8194);
+    public static final ModuleMethod yail$Mnlist$Mnmember$Qu = new ModuleMethod($instance, 12, "yail-list-member?", 8194);
+    public static final ModuleMethod yail$Mnlist$Mnindex = new ModuleMethod($instance, 13, "yail-list-index", 8194);
+    public static final ModuleMethod yail$Mnlist$Mnremove$Mnitem$Ex =
+            new ModuleMethod($instance, 14, "yail-list-remove-item!", 8194);
+    public static final ModuleMethod yail$Mnlist$Mnlength = new ModuleMethod($instance, 15, "yail-list-length", 4097);
+    public static final ModuleMethod yail$Mnlist$Mnjoin$Mnwith$Mnseparator =
+            new ModuleMethod($instance, 16, "yail-list-join-with-separator", 8194);
 
     private static final Pattern NUMBER = Pattern.compile("-?(\\d+(\\.\\d*)?|\\.\\d+)([eE][-+]?\\d+)?");
 
@@ -76,6 +85,28 @@ public class runtime extends ModuleBody implements Runnable {
                 return listItem((YailList) args[0], (Number) args[1]);
             case 9:
                 return sanitizeComponentData(invoke(component(args[0]), args[1].toString(), new Object[0]));
+            case 10:
+                Activity form = (Activity) $Stthis$Mnform$St;
+                form.startActivity(new Intent().setClassName(form, form.getPackageName() + "." + args[0]));
+                return Values.empty;
+            case 11:
+                return yailEqual(args[0], args[1]) ? Boolean.FALSE : Boolean.TRUE;
+            case 12:
+                return indexInList(args[0], (YailList) args[1]) > 0 ? Boolean.TRUE : Boolean.FALSE;
+            case 13:
+                return IntNum.make(indexInList(args[0], (YailList) args[1]));
+            case 14:
+                listItem((YailList) args[0], (Number) args[1]);
+                ((YailList) args[0]).remove(((Number) args[1]).intValue() - 1);
+                return Values.empty;
+            case 15:
+                return IntNum.make(((YailList) args[0]).size());
+            case 16:
+                List<String> texts = new ArrayList<>();
+                for (Object item : (YailList) args[0]) {
+                    texts.add(getDisplayRepresentation(item));
+                }
+                return String.join(args[1].toString(), texts);
             default:
                 return super.applyN(method, args);
         }
@@ -246,6 +277,16 @@ public class runtime extends ModuleBody implements Runnable {
         return getDisplayRepresentation(a).equals(getDisplayRepresentation(b));
     }
 
+    /** The position of the first item equal to the thing, counting from 1; 0 when there is none. */
+    private static int indexInList(Object thing, YailList list) {
+        for (int i = 0; i < list.size(); i++) {
+            if (yailEqual(thing, list.get(i))) {
+                return i + 1;
+            }
+        }
+        return 0;
+    }
+
     private static IntNum randomInteger(Number a, Number b) {
         long low = (long) Math.ceil(Math.min(a.doubleValue(), b.doubleValue()));
         long high = (long) Math.floor(Math.max(a.doubleValue(), b.doubleValue()));
@@ -274,6 +315,35 @@ public class runtime extends ModuleBody implements Runnable {
             ((Procedure) body).apply1(i == Math.rint(i) ? IntNum.make((long) i) : (Object) i);
         }
         return Values.empty;
+    }
+
+    /** Calls the body with each item of the list. */
+    public static Object yailForEach(Object body, Object list) throws Throwable {
+        Object items = coerce(list, "list");
+        for (Object item : new ArrayList<>((YailList) items)) {
+            ((Procedure) body).apply1(item);
+        }
+        return Values.empty;
+    }
+
+    /** and: calls the thunks in turn, stopping at the first false; true when none is false. */
+    public static Object processAndDelayed$V(Object[] thunks) throws Throwable {
+        for (Object thunk : thunks) {
+            if (((Procedure) thunk).apply0() == Boolean.FALSE) {
+                return Boolean.FALSE;
+            }
+        }
+        return Boolean.TRUE;
+    }
+
+    /** or: calls the thunks in turn, stopping at the first that is not false. */
+    public static Object processOrDelayed$V(Object[] thunks) throws Throwable {
+        for (Object thunk : thunks) {
+            if (((Procedure) thunk).apply0() != Boolean.FALSE) {
+                return Boolean.TRUE;
+            }
+        }
+        return Boolean.FALSE;
     }
 
     public static Object signalRuntimeError(Object message, Object errorType) {
