@@ -305,9 +305,10 @@ public class runtime extends ModuleBody implements Runnable {
 
     /** Calls the body with each number from start to end, both included, stepping by step. */
     public static Object yailForRange(Object body, Object start, Object end, Object step) throws Throwable {
-        double from = asNumber(start).doubleValue();
-        double to = asNumber(end).doubleValue();
-        double by = asNumber(step).doubleValue();
+        Object[] bounds = coerceArgs(LList.list3(start, end, step), LList.list3("number", "number", "number"), "for range");
+        double from = ((Number) bounds[0]).doubleValue();
+        double to = ((Number) bounds[1]).doubleValue();
+        double by = ((Number) bounds[2]).doubleValue();
         if (by == 0) {
             throw new YailRuntimeError("for range: the step must not be 0", "Runtime Error");
         }
