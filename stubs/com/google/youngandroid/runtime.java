@@ -351,9 +351,14 @@ public class runtime extends ModuleBody implements Runnable {
         throw new YailRuntimeError(String.valueOf(message), String.valueOf(errorType));
     }
 
-    /** Turns what a component returns into blocks values: whole numbers exact, lists as lists. */
+    /**
+     * Turns what a component returns into blocks values: whole numbers exact, lists as lists, and
+     * booleans as the two Boolean constants that the forms compare against.
+     */
     public static Object sanitizeComponentData(Object data) {
-        if (data instanceof Integer || data instanceof Long || data instanceof Short) {
+        if (data instanceof Boolean) {
+            return (Boolean) data ? Boolean.TRUE : Boolean.FALSE;
+        } else if (data instanceof Integer || data instanceof Long || data instanceof Short) {
             return IntNum.make(((Number) data).longValue());
         } else if (data instanceof Float) {
             return ((Float) data).doubleValue();
