@@ -468,7 +468,7 @@ public class Check_Ticket extends Form implements Runnable {
     static final SimpleSymbol Lit1184;
     static final SimpleSymbol Lit98;
     static final PairWithPosition Lit1183;
-    static final SimpleSymbol Lit13;
+    static final SimpleSymbol Lit15;
     static final PairWithPosition Lit1182;
     static final PairWithPosition Lit1181;
     static final SimpleSymbol Lit11;
@@ -674,8 +674,8 @@ public class Check_Ticket extends Form implements Runnable {
     static final PairWithPosition Lit281;
     static final SimpleSymbol Lit280;
     static final PairWithPosition Lit279;
-    static final PairWithPosition Lit278;
-    static final SimpleSymbol Lit277;
+    static final SimpleSymbol Lit278;
+    static final PairWithPosition Lit277;
     static final SimpleSymbol Lit276;
     static final PairWithPosition Lit275;
     static final PairWithPosition Lit274;
@@ -845,9 +845,9 @@ public class Check_Ticket extends Form implements Runnable {
     static final SimpleSymbol Lit110;
     static final SimpleSymbol Lit109;
     static final SimpleSymbol Lit108;
-    static final SimpleSymbol Lit107;
+    static final PairWithPosition Lit107;
     static final SimpleSymbol Lit106;
-    static final PairWithPosition Lit105;
+    static final SimpleSymbol Lit105;
     static final SimpleSymbol Lit104;
     static final SimpleSymbol Lit103;
     static final SimpleSymbol Lit102;
@@ -860,14 +860,14 @@ public class Check_Ticket extends Form implements Runnable {
     static final SimpleSymbol Lit94;
     static final SimpleSymbol Lit93;
     static final IntNum Lit92;
-    static final SimpleSymbol Lit91;
+    static final PairWithPosition Lit91;
     static final PairWithPosition Lit90;
     static final PairWithPosition Lit89;
     static final PairWithPosition Lit88;
     static final PairWithPosition Lit87;
     static final PairWithPosition Lit86;
     static final PairWithPosition Lit85;
-    static final PairWithPosition Lit84;
+    static final SimpleSymbol Lit84;
     static final SimpleSymbol Lit83;
     static final IntNum Lit82;
     static final IntNum Lit81;
@@ -923,11 +923,11 @@ public class Check_Ticket extends Form implements Runnable {
     static final SimpleSymbol Lit31;
     static final SimpleSymbol Lit30;
     static final SimpleSymbol Lit29;
-    static final SimpleSymbol Lit28;
+    static final PairWithPosition Lit28;
     static final PairWithPosition Lit27;
     static final PairWithPosition Lit26;
     static final PairWithPosition Lit25;
-    static final PairWithPosition Lit24;
+    static final SimpleSymbol Lit24;
     static final SimpleSymbol Lit23;
     static final SimpleSymbol Lit22;
     static final IntNum Lit21;
@@ -935,10 +935,10 @@ public class Check_Ticket extends Form implements Runnable {
     static final SimpleSymbol Lit19;
     static final PairWithPosition Lit18;
     static final SimpleSymbol Lit17;
-    static final SimpleSymbol Lit16;
-    static final SimpleSymbol Lit15;
-    static final PairWithPosition Lit14;
-    static final PairWithPosition Lit12;
+    static final PairWithPosition Lit16;
+    static final SimpleSymbol Lit14;
+    static final PairWithPosition Lit13;
+    static final SimpleSymbol Lit12;
     static final SimpleSymbol Lit10;
     static final SimpleSymbol Lit9;
     static final SimpleSymbol Lit8;
@@ -1232,198 +1232,198 @@ public class Check_Ticket extends Form implements Runnable {
                     PairWithPosition.make(Lit98,
                     PairWithPosition.make(Lit98,
                     PairWithPosition.make(Lit98,
-                    PairWithPosition.make(Lit98, LList.Empty, source, 95060),
-                    source, 95055),
-                    source, 95050),
-                    source, 95045),
-                    source, 95039);
-            Lit13 = (SimpleSymbol) new SimpleSymbol("list").readResolve();
-            Lit1182 = PairWithPosition.make(Lit13,
-                    PairWithPosition.make(Lit98, LList.Empty, source, 107624), source, 107618);
+                    PairWithPosition.make(Lit98, LList.Empty, source, 1458929),
+                    source, 1458924),
+                    source, 1458919),
+                    source, 1458914),
+                    source, 1458908);
+            Lit15 = (SimpleSymbol) new SimpleSymbol("list").readResolve();
+            Lit1182 = PairWithPosition.make(Lit15,
+                    PairWithPosition.make(Lit98, LList.Empty, source, 1446335), source, 1446329);
             Lit1181 = PairWithPosition.make(Lit1201,
-                    PairWithPosition.make(Lit1201, LList.Empty, source, 119302), source, 119297);
+                    PairWithPosition.make(Lit1201, LList.Empty, source, 1434655), source, 1434650);
             Lit11 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-            Lit1180 = PairWithPosition.make(Lit13,
-                    PairWithPosition.make(Lit11, LList.Empty, source, 131882), source, 131876);
+            Lit1180 = PairWithPosition.make(Lit15,
+                    PairWithPosition.make(Lit11, LList.Empty, source, 1422077), source, 1422071);
             Lit1179 = PairWithPosition.make(Lit98,
-                    PairWithPosition.make(Lit98, LList.Empty, source, 144461), source, 144455);
+                    PairWithPosition.make(Lit98, LList.Empty, source, 1409498), source, 1409492);
             Lit1178 = PairWithPosition.make(Lit1201,
-                    PairWithPosition.make(Lit1201, LList.Empty, source, 156139), source, 156134);
-            Lit1177 = PairWithPosition.make(Lit13,
-                    PairWithPosition.make(Lit11, LList.Empty, source, 168719), source, 168713);
+                    PairWithPosition.make(Lit1201, LList.Empty, source, 1397818), source, 1397813);
+            Lit1177 = PairWithPosition.make(Lit15,
+                    PairWithPosition.make(Lit11, LList.Empty, source, 1385240), source, 1385234);
             Lit1176 = PairWithPosition.make(Lit98,
-                    PairWithPosition.make(Lit98, LList.Empty, source, 181298), source, 181292);
+                    PairWithPosition.make(Lit98, LList.Empty, source, 1372661), source, 1372655);
             Lit1175 = PairWithPosition.make(Lit1201,
-                    PairWithPosition.make(Lit1201, LList.Empty, source, 192976), source, 192971);
-            Lit1174 = PairWithPosition.make(Lit13,
-                    PairWithPosition.make(Lit11, LList.Empty, source, 205556), source, 205550);
+                    PairWithPosition.make(Lit1201, LList.Empty, source, 1360981), source, 1360976);
+            Lit1174 = PairWithPosition.make(Lit15,
+                    PairWithPosition.make(Lit11, LList.Empty, source, 1348403), source, 1348397);
             Lit1173 = PairWithPosition.make(Lit98,
-                    PairWithPosition.make(Lit98, LList.Empty, source, 218135), source, 218129);
+                    PairWithPosition.make(Lit98, LList.Empty, source, 1335824), source, 1335818);
             Lit1172 = (SimpleSymbol) new SimpleSymbol("$responseContent").readResolve();
             Lit471 = (SimpleSymbol) new SimpleSymbol("GotText").readResolve();
             Lit470 = (SimpleSymbol) new SimpleSymbol("Web_check_Fish$GotText").readResolve();
-            Lit469 = PairWithPosition.make(Lit13,
-                    PairWithPosition.make(Lit11, LList.Empty, source, 229814), source, 229808);
+            Lit469 = PairWithPosition.make(Lit15,
+                    PairWithPosition.make(Lit11, LList.Empty, source, 1324145), source, 1324139);
             Lit468 = IntNum.make(70);
-            Lit467 = PairWithPosition.make(Lit13,
-                    PairWithPosition.make(Lit11, LList.Empty, source, 242393), source, 242387);
+            Lit467 = PairWithPosition.make(Lit15,
+                    PairWithPosition.make(Lit11, LList.Empty, source, 1311566), source, 1311560);
             Lit466 = IntNum.make(69);
-            Lit465 = PairWithPosition.make(Lit13,
-                    PairWithPosition.make(Lit11, LList.Empty, source, 254972), source, 254966);
+            Lit465 = PairWithPosition.make(Lit15,
+                    PairWithPosition.make(Lit11, LList.Empty, source, 1298987), source, 1298981);
             Lit464 = IntNum.make(68);
-            Lit463 = PairWithPosition.make(Lit13,
-                    PairWithPosition.make(Lit11, LList.Empty, source, 266651), source, 266645);
+            Lit463 = PairWithPosition.make(Lit15,
+                    PairWithPosition.make(Lit11, LList.Empty, source, 1287308), source, 1287302);
             Lit462 = IntNum.make(67);
-            Lit461 = PairWithPosition.make(Lit13,
-                    PairWithPosition.make(Lit11, LList.Empty, source, 279230), source, 279224);
+            Lit461 = PairWithPosition.make(Lit15,
+                    PairWithPosition.make(Lit11, LList.Empty, source, 1274729), source, 1274723);
             Lit460 = IntNum.make(66);
-            Lit459 = PairWithPosition.make(Lit13,
-                    PairWithPosition.make(Lit11, LList.Empty, source, 291809), source, 291803);
+            Lit459 = PairWithPosition.make(Lit15,
+                    PairWithPosition.make(Lit11, LList.Empty, source, 1262150), source, 1262144);
             Lit458 = IntNum.make(65);
-            Lit457 = PairWithPosition.make(Lit13,
-                    PairWithPosition.make(Lit11, LList.Empty, source, 304388), source, 304382);
+            Lit457 = PairWithPosition.make(Lit15,
+                    PairWithPosition.make(Lit11, LList.Empty, source, 1250471), source, 1250465);
             Lit456 = IntNum.make(64);
-            Lit455 = PairWithPosition.make(Lit13,
-                    PairWithPosition.make(Lit11, LList.Empty, source, 316067), source, 316061);
+            Lit455 = PairWithPosition.make(Lit15,
+                    PairWithPosition.make(Lit11, LList.Empty, source, 1237892), source, 1237886);
             Lit454 = IntNum.make(63);
-            Lit453 = PairWithPosition.make(Lit13,
-                    PairWithPosition.make(Lit11, LList.Empty, source, 328646), source, 328640);
+            Lit453 = PairWithPosition.make(Lit15,
+                    PairWithPosition.make(Lit11, LList.Empty, source, 1225313), source, 1225307);
             Lit452 = IntNum.make(62);
-            Lit451 = PairWithPosition.make(Lit13,
-                    PairWithPosition.make(Lit11, LList.Empty, source, 341225), source, 341219);
+            Lit451 = PairWithPosition.make(Lit15,
+                    PairWithPosition.make(Lit11, LList.Empty, source, 1213634), source, 1213628);
             Lit450 = IntNum.make(61);
-            Lit449 = PairWithPosition.make(Lit13,
-                    PairWithPosition.make(Lit11, LList.Empty, source, 352904), source, 352898);
+            Lit449 = PairWithPosition.make(Lit15,
+                    PairWithPosition.make(Lit11, LList.Empty, source, 1201055), source, 1201049);
             Lit448 = IntNum.make(60);
-            Lit447 = PairWithPosition.make(Lit13,
-                    PairWithPosition.make(Lit11, LList.Empty, source, 365483), source, 365477);
+            Lit447 = PairWithPosition.make(Lit15,
+                    PairWithPosition.make(Lit11, LList.Empty, source, 1188476), source, 1188470);
             Lit446 = IntNum.make(59);
-            Lit445 = PairWithPosition.make(Lit13,
-                    PairWithPosition.make(Lit11, LList.Empty, source, 378062), source, 378056);
+            Lit445 = PairWithPosition.make(Lit15,
+                    PairWithPosition.make(Lit11, LList.Empty, source, 1176797), source, 1176791);
             Lit444 = IntNum.make(58);
-            Lit443 = PairWithPosition.make(Lit13,
-                    PairWithPosition.make(Lit11, LList.Empty, source, 389741), source, 389735);
+            Lit443 = PairWithPosition.make(Lit15,
+                    PairWithPosition.make(Lit11, LList.Empty, source, 1164218), source, 1164212);
             Lit442 = IntNum.make(57);
-            Lit441 = PairWithPosition.make(Lit13,
-                    PairWithPosition.make(Lit11, LList.Empty, source, 402320), source, 402314);
+            Lit441 = PairWithPosition.make(Lit15,
+                    PairWithPosition.make(Lit11, LList.Empty, source, 1151639), source, 1151633);
             Lit440 = IntNum.make(56);
-            Lit439 = PairWithPosition.make(Lit13,
-                    PairWithPosition.make(Lit11, LList.Empty, source, 414899), source, 414893);
+            Lit439 = PairWithPosition.make(Lit15,
+                    PairWithPosition.make(Lit11, LList.Empty, source, 1139960), source, 1139954);
             Lit438 = IntNum.make(55);
-            Lit437 = PairWithPosition.make(Lit13,
-                    PairWithPosition.make(Lit11, LList.Empty, source, 426578), source, 426572);
+            Lit437 = PairWithPosition.make(Lit15,
+                    PairWithPosition.make(Lit11, LList.Empty, source, 1127381), source, 1127375);
             Lit436 = IntNum.make(54);
-            Lit435 = PairWithPosition.make(Lit13,
-                    PairWithPosition.make(Lit11, LList.Empty, source, 439157), source, 439151);
+            Lit435 = PairWithPosition.make(Lit15,
+                    PairWithPosition.make(Lit11, LList.Empty, source, 1114802), source, 1114796);
             Lit434 = IntNum.make(53);
-            Lit433 = PairWithPosition.make(Lit13,
-                    PairWithPosition.make(Lit11, LList.Empty, source, 451736), source, 451730);
+            Lit433 = PairWithPosition.make(Lit15,
+                    PairWithPosition.make(Lit11, LList.Empty, source, 1103123), source, 1103117);
             Lit432 = IntNum.make(52);
-            Lit431 = PairWithPosition.make(Lit13,
-                    PairWithPosition.make(Lit11, LList.Empty, source, 463415), source, 463409);
+            Lit431 = PairWithPosition.make(Lit15,
+                    PairWithPosition.make(Lit11, LList.Empty, source, 1090544), source, 1090538);
             Lit430 = IntNum.make(51);
-            Lit429 = PairWithPosition.make(Lit13,
-                    PairWithPosition.make(Lit11, LList.Empty, source, 475994), source, 475988);
-            Lit428 = PairWithPosition.make(Lit13,
-                    PairWithPosition.make(Lit11, LList.Empty, source, 488573), source, 488567);
-            Lit427 = PairWithPosition.make(Lit13,
-                    PairWithPosition.make(Lit11, LList.Empty, source, 500252), source, 500246);
-            Lit426 = PairWithPosition.make(Lit13,
-                    PairWithPosition.make(Lit11, LList.Empty, source, 512831), source, 512825);
-            Lit425 = PairWithPosition.make(Lit13,
-                    PairWithPosition.make(Lit11, LList.Empty, source, 525410), source, 525404);
-            Lit424 = PairWithPosition.make(Lit13,
-                    PairWithPosition.make(Lit11, LList.Empty, source, 537089), source, 537083);
-            Lit423 = PairWithPosition.make(Lit13,
-                    PairWithPosition.make(Lit11, LList.Empty, source, 549668), source, 549662);
-            Lit422 = PairWithPosition.make(Lit13,
-                    PairWithPosition.make(Lit11, LList.Empty, source, 562247), source, 562241);
-            Lit421 = PairWithPosition.make(Lit13,
-                    PairWithPosition.make(Lit11, LList.Empty, source, 573926), source, 573920);
-            Lit420 = PairWithPosition.make(Lit13,
-                    PairWithPosition.make(Lit11, LList.Empty, source, 586505), source, 586499);
-            Lit419 = PairWithPosition.make(Lit13,
-                    PairWithPosition.make(Lit11, LList.Empty, source, 599084), source, 599078);
-            Lit418 = PairWithPosition.make(Lit13,
-                    PairWithPosition.make(Lit11, LList.Empty, source, 610763), source, 610757);
-            Lit417 = PairWithPosition.make(Lit13,
-                    PairWithPosition.make(Lit11, LList.Empty, source, 623342), source, 623336);
-            Lit416 = PairWithPosition.make(Lit13,
-                    PairWithPosition.make(Lit11, LList.Empty, source, 635921), source, 635915);
-            Lit415 = PairWithPosition.make(Lit13,
-                    PairWithPosition.make(Lit11, LList.Empty, source, 647600), source, 647594);
-            Lit414 = PairWithPosition.make(Lit13,
-                    PairWithPosition.make(Lit11, LList.Empty, source, 660179), source, 660173);
-            Lit413 = PairWithPosition.make(Lit13,
-                    PairWithPosition.make(Lit11, LList.Empty, source, 672758), source, 672752);
-            Lit412 = PairWithPosition.make(Lit13,
-                    PairWithPosition.make(Lit11, LList.Empty, source, 685337), source, 685331);
-            Lit411 = PairWithPosition.make(Lit13,
-                    PairWithPosition.make(Lit11, LList.Empty, source, 697016), source, 697010);
-            Lit410 = PairWithPosition.make(Lit13,
-                    PairWithPosition.make(Lit11, LList.Empty, source, 709595), source, 709589);
-            Lit409 = PairWithPosition.make(Lit13,
-                    PairWithPosition.make(Lit11, LList.Empty, source, 722174), source, 722168);
-            Lit408 = PairWithPosition.make(Lit13,
-                    PairWithPosition.make(Lit11, LList.Empty, source, 733853), source, 733847);
-            Lit407 = PairWithPosition.make(Lit13,
-                    PairWithPosition.make(Lit11, LList.Empty, source, 746432), source, 746426);
-            Lit406 = PairWithPosition.make(Lit13,
-                    PairWithPosition.make(Lit11, LList.Empty, source, 759011), source, 759005);
-            Lit405 = PairWithPosition.make(Lit13,
-                    PairWithPosition.make(Lit11, LList.Empty, source, 770690), source, 770684);
-            Lit404 = PairWithPosition.make(Lit13,
-                    PairWithPosition.make(Lit11, LList.Empty, source, 783269), source, 783263);
-            Lit403 = PairWithPosition.make(Lit13,
-                    PairWithPosition.make(Lit11, LList.Empty, source, 795848), source, 795842);
-            Lit402 = PairWithPosition.make(Lit13,
-                    PairWithPosition.make(Lit11, LList.Empty, source, 807527), source, 807521);
-            Lit401 = PairWithPosition.make(Lit13,
-                    PairWithPosition.make(Lit11, LList.Empty, source, 820106), source, 820100);
-            Lit400 = PairWithPosition.make(Lit13,
-                    PairWithPosition.make(Lit11, LList.Empty, source, 832685), source, 832679);
-            Lit399 = PairWithPosition.make(Lit13,
-                    PairWithPosition.make(Lit11, LList.Empty, source, 844364), source, 844358);
-            Lit398 = PairWithPosition.make(Lit13,
-                    PairWithPosition.make(Lit11, LList.Empty, source, 856943), source, 856937);
-            Lit397 = PairWithPosition.make(Lit13,
-                    PairWithPosition.make(Lit11, LList.Empty, source, 869522), source, 869516);
-            Lit396 = PairWithPosition.make(Lit13,
-                    PairWithPosition.make(Lit11, LList.Empty, source, 881201), source, 881195);
-            Lit395 = PairWithPosition.make(Lit13,
-                    PairWithPosition.make(Lit11, LList.Empty, source, 893780), source, 893774);
-            Lit394 = PairWithPosition.make(Lit13,
-                    PairWithPosition.make(Lit11, LList.Empty, source, 906359), source, 906353);
-            Lit393 = PairWithPosition.make(Lit13,
-                    PairWithPosition.make(Lit11, LList.Empty, source, 918038), source, 918032);
-            Lit392 = PairWithPosition.make(Lit13,
-                    PairWithPosition.make(Lit11, LList.Empty, source, 930617), source, 930611);
-            Lit391 = PairWithPosition.make(Lit13,
-                    PairWithPosition.make(Lit11, LList.Empty, source, 943196), source, 943190);
-            Lit390 = PairWithPosition.make(Lit13,
-                    PairWithPosition.make(Lit11, LList.Empty, source, 954875), source, 954869);
-            Lit389 = PairWithPosition.make(Lit13,
-                    PairWithPosition.make(Lit11, LList.Empty, source, 967454), source, 967448);
-            Lit388 = PairWithPosition.make(Lit13,
-                    PairWithPosition.make(Lit11, LList.Empty, source, 980033), source, 980027);
-            Lit387 = PairWithPosition.make(Lit13,
-                    PairWithPosition.make(Lit11, LList.Empty, source, 991712), source, 991706);
-            Lit386 = PairWithPosition.make(Lit13,
-                    PairWithPosition.make(Lit11, LList.Empty, source, 1004291), source, 1004285);
-            Lit385 = PairWithPosition.make(Lit13,
-                    PairWithPosition.make(Lit11, LList.Empty, source, 1016870), source, 1016864);
-            Lit384 = PairWithPosition.make(Lit13,
-                    PairWithPosition.make(Lit11, LList.Empty, source, 1028549), source, 1028543);
-            Lit383 = PairWithPosition.make(Lit13,
-                    PairWithPosition.make(Lit11, LList.Empty, source, 1041128), source, 1041122);
-            Lit382 = PairWithPosition.make(Lit13,
-                    PairWithPosition.make(Lit11, LList.Empty, source, 1053707), source, 1053701);
-            Lit381 = PairWithPosition.make(Lit13,
-                    PairWithPosition.make(Lit11, LList.Empty, source, 1065386), source, 1065380);
-            Lit380 = PairWithPosition.make(Lit13,
+            Lit429 = PairWithPosition.make(Lit15,
                     PairWithPosition.make(Lit11, LList.Empty, source, 1077965), source, 1077959);
+            Lit428 = PairWithPosition.make(Lit15,
+                    PairWithPosition.make(Lit11, LList.Empty, source, 1065386), source, 1065380);
+            Lit427 = PairWithPosition.make(Lit15,
+                    PairWithPosition.make(Lit11, LList.Empty, source, 1053707), source, 1053701);
+            Lit426 = PairWithPosition.make(Lit15,
+                    PairWithPosition.make(Lit11, LList.Empty, source, 1041128), source, 1041122);
+            Lit425 = PairWithPosition.make(Lit15,
+                    PairWithPosition.make(Lit11, LList.Empty, source, 1028549), source, 1028543);
+            Lit424 = PairWithPosition.make(Lit15,
+                    PairWithPosition.make(Lit11, LList.Empty, source, 1016870), source, 1016864);
+            Lit423 = PairWithPosition.make(Lit15,
+                    PairWithPosition.make(Lit11, LList.Empty, source, 1004291), source, 1004285);
+            Lit422 = PairWithPosition.make(Lit15,
+                    PairWithPosition.make(Lit11, LList.Empty, source, 991712), source, 991706);
+            Lit421 = PairWithPosition.make(Lit15,
+                    PairWithPosition.make(Lit11, LList.Empty, source, 980033), source, 980027);
+            Lit420 = PairWithPosition.make(Lit15,
+                    PairWithPosition.make(Lit11, LList.Empty, source, 967454), source, 967448);
+            Lit419 = PairWithPosition.make(Lit15,
+                    PairWithPosition.make(Lit11, LList.Empty, source, 954875), source, 954869);
+            Lit418 = PairWithPosition.make(Lit15,
+                    PairWithPosition.make(Lit11, LList.Empty, source, 943196), source, 943190);
+            Lit417 = PairWithPosition.make(Lit15,
+                    PairWithPosition.make(Lit11, LList.Empty, source, 930617), source, 930611);
+            Lit416 = PairWithPosition.make(Lit15,
+                    PairWithPosition.make(Lit11, LList.Empty, source, 918038), source, 918032);
+            Lit415 = PairWithPosition.make(Lit15,
+                    PairWithPosition.make(Lit11, LList.Empty, source, 906359), source, 906353);
+            Lit414 = PairWithPosition.make(Lit15,
+                    PairWithPosition.make(Lit11, LList.Empty, source, 893780), source, 893774);
+            Lit413 = PairWithPosition.make(Lit15,
+                    PairWithPosition.make(Lit11, LList.Empty, source, 881201), source, 881195);
+            Lit412 = PairWithPosition.make(Lit15,
+                    PairWithPosition.make(Lit11, LList.Empty, source, 869522), source, 869516);
+            Lit411 = PairWithPosition.make(Lit15,
+                    PairWithPosition.make(Lit11, LList.Empty, source, 856943), source, 856937);
+            Lit410 = PairWithPosition.make(Lit15,
+                    PairWithPosition.make(Lit11, LList.Empty, source, 844364), source, 844358);
+            Lit409 = PairWithPosition.make(Lit15,
+                    PairWithPosition.make(Lit11, LList.Empty, source, 832685), source, 832679);
+            Lit408 = PairWithPosition.make(Lit15,
+                    PairWithPosition.make(Lit11, LList.Empty, source, 820106), source, 820100);
+            Lit407 = PairWithPosition.make(Lit15,
+                    PairWithPosition.make(Lit11, LList.Empty, source, 807527), source, 807521);
+            Lit406 = PairWithPosition.make(Lit15,
+                    PairWithPosition.make(Lit11, LList.Empty, source, 795848), source, 795842);
+            Lit405 = PairWithPosition.make(Lit15,
+                    PairWithPosition.make(Lit11, LList.Empty, source, 783269), source, 783263);
+            Lit404 = PairWithPosition.make(Lit15,
+                    PairWithPosition.make(Lit11, LList.Empty, source, 770690), source, 770684);
+            Lit403 = PairWithPosition.make(Lit15,
+                    PairWithPosition.make(Lit11, LList.Empty, source, 759011), source, 759005);
+            Lit402 = PairWithPosition.make(Lit15,
+                    PairWithPosition.make(Lit11, LList.Empty, source, 746432), source, 746426);
+            Lit401 = PairWithPosition.make(Lit15,
+                    PairWithPosition.make(Lit11, LList.Empty, source, 733853), source, 733847);
+            Lit400 = PairWithPosition.make(Lit15,
+                    PairWithPosition.make(Lit11, LList.Empty, source, 722174), source, 722168);
+            Lit399 = PairWithPosition.make(Lit15,
+                    PairWithPosition.make(Lit11, LList.Empty, source, 709595), source, 709589);
+            Lit398 = PairWithPosition.make(Lit15,
+                    PairWithPosition.make(Lit11, LList.Empty, source, 697016), source, 697010);
+            Lit397 = PairWithPosition.make(Lit15,
+                    PairWithPosition.make(Lit11, LList.Empty, source, 685337), source, 685331);
+            Lit396 = PairWithPosition.make(Lit15,
+                    PairWithPosition.make(Lit11, LList.Empty, source, 672758), source, 672752);
+            Lit395 = PairWithPosition.make(Lit15,
+                    PairWithPosition.make(Lit11, LList.Empty, source, 660179), source, 660173);
+            Lit394 = PairWithPosition.make(Lit15,
+                    PairWithPosition.make(Lit11, LList.Empty, source, 647600), source, 647594);
+            Lit393 = PairWithPosition.make(Lit15,
+                    PairWithPosition.make(Lit11, LList.Empty, source, 635921), source, 635915);
+            Lit392 = PairWithPosition.make(Lit15,
+                    PairWithPosition.make(Lit11, LList.Empty, source, 623342), source, 623336);
+            Lit391 = PairWithPosition.make(Lit15,
+                    PairWithPosition.make(Lit11, LList.Empty, source, 610763), source, 610757);
+            Lit390 = PairWithPosition.make(Lit15,
+                    PairWithPosition.make(Lit11, LList.Empty, source, 599084), source, 599078);
+            Lit389 = PairWithPosition.make(Lit15,
+                    PairWithPosition.make(Lit11, LList.Empty, source, 586505), source, 586499);
+            Lit388 = PairWithPosition.make(Lit15,
+                    PairWithPosition.make(Lit11, LList.Empty, source, 573926), source, 573920);
+            Lit387 = PairWithPosition.make(Lit15,
+                    PairWithPosition.make(Lit11, LList.Empty, source, 562247), source, 562241);
+            Lit386 = PairWithPosition.make(Lit15,
+                    PairWithPosition.make(Lit11, LList.Empty, source, 549668), source, 549662);
+            Lit385 = PairWithPosition.make(Lit15,
+                    PairWithPosition.make(Lit11, LList.Empty, source, 537089), source, 537083);
+            Lit384 = PairWithPosition.make(Lit15,
+                    PairWithPosition.make(Lit11, LList.Empty, source, 525410), source, 525404);
+            Lit383 = PairWithPosition.make(Lit15,
+                    PairWithPosition.make(Lit11, LList.Empty, source, 512831), source, 512825);
+            Lit382 = PairWithPosition.make(Lit15,
+                    PairWithPosition.make(Lit11, LList.Empty, source, 500252), source, 500246);
+            Lit381 = PairWithPosition.make(Lit15,
+                    PairWithPosition.make(Lit11, LList.Empty, source, 488573), source, 488567);
+            Lit380 = PairWithPosition.make(Lit15,
+                    PairWithPosition.make(Lit11, LList.Empty, source, 475994), source, 475988);
             Lit379 = PairWithPosition.make(Lit98,
-                    PairWithPosition.make(Lit98, LList.Empty, source, 1090544), source, 1090538);
+                    PairWithPosition.make(Lit98, LList.Empty, source, 463415), source, 463409);
             Lit378 = (SimpleSymbol) new SimpleSymbol("Web_check_Fish").readResolve();
             Lit377 = new FString("com.google.appinventor.components.runtime.Web");
             Lit376 = (SimpleSymbol) new SimpleSymbol("Namespace").readResolve();
@@ -1523,33 +1523,33 @@ public class Check_Ticket extends Form implements Runnable {
             Lit282 = (SimpleSymbol) new SimpleSymbol("Check$Click").readResolve();
             Lit281 = PairWithPosition.make(Lit98,
                     PairWithPosition.make(Lit98,
-                    PairWithPosition.make(Lit98, LList.Empty, source, 1103128),
-                    source, 1103123),
-                    source, 1103117);
+                    PairWithPosition.make(Lit98, LList.Empty, source, 451741),
+                    source, 451736),
+                    source, 451730);
             Lit280 = (SimpleSymbol) new SimpleSymbol("Get").readResolve();
             Lit279 = PairWithPosition.make(Lit98,
                     PairWithPosition.make(Lit98,
                     PairWithPosition.make(Lit98,
                     PairWithPosition.make(Lit98,
-                    PairWithPosition.make(Lit98, LList.Empty, source, 1114817),
-                    source, 1114812),
-                    source, 1114807),
-                    source, 1114802),
-                    source, 1114796);
-            Lit278 = PairWithPosition.make(Lit13,
-                    PairWithPosition.make(Lit98, LList.Empty, source, 1127381), source, 1127375);
-            Lit277 = (SimpleSymbol) new SimpleSymbol("Url").readResolve();
+                    PairWithPosition.make(Lit98, LList.Empty, source, 439172),
+                    source, 439167),
+                    source, 439162),
+                    source, 439157),
+                    source, 439151);
+            Lit278 = (SimpleSymbol) new SimpleSymbol("Url").readResolve();
+            Lit277 = PairWithPosition.make(Lit15,
+                    PairWithPosition.make(Lit98, LList.Empty, source, 426578), source, 426572);
             Lit276 = (SimpleSymbol) new SimpleSymbol("Web_check_Ver").readResolve();
             Lit275 = PairWithPosition.make(Lit1201,
-                    PairWithPosition.make(Lit1201, LList.Empty, source, 1139959), source, 1139954);
-            Lit274 = PairWithPosition.make(Lit13, LList.Empty, source, 1151633);
+                    PairWithPosition.make(Lit1201, LList.Empty, source, 414898), source, 414893);
+            Lit274 = PairWithPosition.make(Lit15, LList.Empty, source, 402314);
             Lit273 = PairWithPosition.make(Lit1201,
-                    PairWithPosition.make(Lit1201, LList.Empty, source, 1164217), source, 1164212);
+                    PairWithPosition.make(Lit1201, LList.Empty, source, 389740), source, 389735);
             Lit272 = PairWithPosition.make(Lit1201,
-                    PairWithPosition.make(Lit1201, LList.Empty, source, 1176796), source, 1176791);
-            Lit271 = PairWithPosition.make(Lit13, LList.Empty, source, 1188470);
+                    PairWithPosition.make(Lit1201, LList.Empty, source, 378061), source, 378056);
+            Lit271 = PairWithPosition.make(Lit15, LList.Empty, source, 365477);
             Lit270 = PairWithPosition.make(Lit1201,
-                    PairWithPosition.make(Lit1201, LList.Empty, source, 1201054), source, 1201049);
+                    PairWithPosition.make(Lit1201, LList.Empty, source, 352903), source, 352898);
             Lit269 = (SimpleSymbol) new SimpleSymbol("Check").readResolve();
             Lit268 = (SimpleSymbol) new SimpleSymbol("Clear$Click").readResolve();
             Lit267 = (SimpleSymbol) new SimpleSymbol("Clear").readResolve();
@@ -1674,9 +1674,9 @@ public class Check_Ticket extends Form implements Runnable {
             Lit148 = (SimpleSymbol) new SimpleSymbol("Back_button$Click").readResolve();
             Lit147 = (SimpleSymbol) new SimpleSymbol("ShowAd").readResolve();
             Lit146 = PairWithPosition.make(Lit11,
-                    PairWithPosition.make(Lit11, LList.Empty, source, 1213636), source, 1213628);
+                    PairWithPosition.make(Lit11, LList.Empty, source, 341227), source, 341219);
             Lit145 = PairWithPosition.make(Lit11,
-                    PairWithPosition.make(Lit11, LList.Empty, source, 1225315), source, 1225307);
+                    PairWithPosition.make(Lit11, LList.Empty, source, 328648), source, 328640);
             Lit144 = IntNum.make(8);
             Lit143 = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
             Lit142 = IntNum.make(30);
@@ -1706,22 +1706,22 @@ public class Check_Ticket extends Form implements Runnable {
             Lit120 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             Lit119 = IntNum.make(42);
             Lit118 = PairWithPosition.make(Lit1201,
-                    PairWithPosition.make(Lit1201, LList.Empty, source, 1237891), source, 1237886);
+                    PairWithPosition.make(Lit1201, LList.Empty, source, 316066), source, 316061);
             Lit117 = IntNum.make(5);
             Lit116 = IntNum.make(35);
             Lit115 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
             Lit114 = (SimpleSymbol) new SimpleSymbol("Game").readResolve();
             Lit113 = PairWithPosition.make(Lit1201,
-                    PairWithPosition.make(Lit1201, LList.Empty, source, 1250470), source, 1250465);
+                    PairWithPosition.make(Lit1201, LList.Empty, source, 304387), source, 304382);
             Lit112 = PairWithPosition.make(Lit98,
-                    PairWithPosition.make(Lit1201, LList.Empty, source, 1262150), source, 1262144);
+                    PairWithPosition.make(Lit1201, LList.Empty, source, 291809), source, 291803);
             Lit111 = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
             Lit110 = (SimpleSymbol) new SimpleSymbol("TinyDB1").readResolve();
             Lit109 = (SimpleSymbol) new SimpleSymbol("LoadInterstitialAd").readResolve();
             Lit108 = (SimpleSymbol) new SimpleSymbol("AdmobInterstitial1").readResolve();
-            Lit107 = (SimpleSymbol) new SimpleSymbol("StandardBanner").readResolve();
-            Lit106 = (SimpleSymbol) new SimpleSymbol("LoadBannerAd").readResolve();
-            Lit105 = PairWithPosition.make(Lit1201, LList.Empty, source, 1274723);
+            Lit107 = PairWithPosition.make(Lit1201, LList.Empty, source, 279224);
+            Lit106 = (SimpleSymbol) new SimpleSymbol("StandardBanner").readResolve();
+            Lit105 = (SimpleSymbol) new SimpleSymbol("LoadBannerAd").readResolve();
             Lit104 = (SimpleSymbol) new SimpleSymbol("AdmobBanner1").readResolve();
             Lit103 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
             Lit102 = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
@@ -1736,20 +1736,20 @@ public class Check_Ticket extends Form implements Runnable {
             Lit94 = (SimpleSymbol) new SimpleSymbol("g$url_fish").readResolve();
             Lit93 = (SimpleSymbol) new SimpleSymbol("g$url_ver").readResolve();
             Lit92 = IntNum.make(0);
-            Lit91 = (SimpleSymbol) new SimpleSymbol("$button").readResolve();
-            Lit90 = PairWithPosition.make(Lit13,
-                    PairWithPosition.make(Lit1201, LList.Empty, source, 1287308), source, 1287302);
-            Lit89 = PairWithPosition.make(Lit11,
-                    PairWithPosition.make(Lit11, LList.Empty, source, 1298989), source, 1298981);
-            Lit88 = PairWithPosition.make(Lit13, LList.Empty, source, 1311560);
-            Lit87 = PairWithPosition.make(Lit13,
-                    PairWithPosition.make(Lit11, LList.Empty, source, 1324145), source, 1324139);
+            Lit91 = PairWithPosition.make(Lit15,
+                    PairWithPosition.make(Lit1201, LList.Empty, source, 266651), source, 266645);
+            Lit90 = PairWithPosition.make(Lit11,
+                    PairWithPosition.make(Lit11, LList.Empty, source, 254974), source, 254966);
+            Lit89 = PairWithPosition.make(Lit15, LList.Empty, source, 242387);
+            Lit88 = PairWithPosition.make(Lit15,
+                    PairWithPosition.make(Lit11, LList.Empty, source, 229814), source, 229808);
+            Lit87 = PairWithPosition.make(Lit1201,
+                    PairWithPosition.make(Lit15, LList.Empty, source, 218134), source, 218129);
             Lit86 = PairWithPosition.make(Lit1201,
-                    PairWithPosition.make(Lit13, LList.Empty, source, 1335823), source, 1335818);
-            Lit85 = PairWithPosition.make(Lit1201,
-                    PairWithPosition.make(Lit13, LList.Empty, source, 1348402), source, 1348397);
-            Lit84 = PairWithPosition.make(Lit11,
-                    PairWithPosition.make(Lit11, LList.Empty, source, 1360984), source, 1360976);
+                    PairWithPosition.make(Lit15, LList.Empty, source, 205555), source, 205550);
+            Lit85 = PairWithPosition.make(Lit11,
+                    PairWithPosition.make(Lit11, LList.Empty, source, 192979), source, 192971);
+            Lit84 = (SimpleSymbol) new SimpleSymbol("$button").readResolve();
             Lit83 = (SimpleSymbol) new SimpleSymbol("p$mark").readResolve();
             int[] offColor = new int[2];
             offColor[0] = -3355444;
@@ -1808,55 +1808,55 @@ public class Check_Ticket extends Form implements Runnable {
                     PairWithPosition.make(Lit1201,
                     PairWithPosition.make(Lit1201,
                     PairWithPosition.make(Lit1201,
-                    PairWithPosition.make(Lit1201, LList.Empty, source, 1372848),
-                    source, 1372844),
-                    source, 1372840),
-                    source, 1372836),
-                    source, 1372832),
-                    source, 1372828),
-                    source, 1372824),
-                    source, 1372820),
-                    source, 1372816),
-                    source, 1372812),
-                    source, 1372808),
-                    source, 1372804),
-                    source, 1372800),
-                    source, 1372796),
-                    source, 1372792),
-                    source, 1372788),
-                    source, 1372784),
-                    source, 1372780),
-                    source, 1372776),
-                    source, 1372772),
-                    source, 1372768),
-                    source, 1372764),
-                    source, 1372760),
-                    source, 1372756),
-                    source, 1372752),
-                    source, 1372748),
-                    source, 1372744),
-                    source, 1372740),
-                    source, 1372736),
-                    source, 1372732),
-                    source, 1372728),
-                    source, 1372724),
-                    source, 1372720),
-                    source, 1372716),
-                    source, 1372712),
-                    source, 1372708),
-                    source, 1372704),
-                    source, 1372700),
-                    source, 1372696),
-                    source, 1372692),
-                    source, 1372688),
-                    source, 1372684),
-                    source, 1372680),
-                    source, 1372676),
-                    source, 1372672),
-                    source, 1372668),
-                    source, 1372664),
-                    source, 1372660),
-                    source, 1372655);
+                    PairWithPosition.make(Lit1201, LList.Empty, source, 181485),
+                    source, 181481),
+                    source, 181477),
+                    source, 181473),
+                    source, 181469),
+                    source, 181465),
+                    source, 181461),
+                    source, 181457),
+                    source, 181453),
+                    source, 181449),
+                    source, 181445),
+                    source, 181441),
+                    source, 181437),
+                    source, 181433),
+                    source, 181429),
+                    source, 181425),
+                    source, 181421),
+                    source, 181417),
+                    source, 181413),
+                    source, 181409),
+                    source, 181405),
+                    source, 181401),
+                    source, 181397),
+                    source, 181393),
+                    source, 181389),
+                    source, 181385),
+                    source, 181381),
+                    source, 181377),
+                    source, 181373),
+                    source, 181369),
+                    source, 181365),
+                    source, 181361),
+                    source, 181357),
+                    source, 181353),
+                    source, 181349),
+                    source, 181345),
+                    source, 181341),
+                    source, 181337),
+                    source, 181333),
+                    source, 181329),
+                    source, 181325),
+                    source, 181321),
+                    source, 181317),
+                    source, 181313),
+                    source, 181309),
+                    source, 181305),
+                    source, 181301),
+                    source, 181297),
+                    source, 181292);
             Lit78 = (SimpleSymbol) new SimpleSymbol("p49").readResolve();
             Lit77 = (SimpleSymbol) new SimpleSymbol("p48").readResolve();
             Lit76 = (SimpleSymbol) new SimpleSymbol("p47").readResolve();
@@ -1907,29 +1907,29 @@ public class Check_Ticket extends Form implements Runnable {
             Lit31 = (SimpleSymbol) new SimpleSymbol("p3").readResolve();
             Lit30 = (SimpleSymbol) new SimpleSymbol("p2").readResolve();
             Lit29 = (SimpleSymbol) new SimpleSymbol("p1").readResolve();
-            Lit28 = (SimpleSymbol) new SimpleSymbol("g$random").readResolve();
-            Lit27 = PairWithPosition.make(Lit13,
-                    PairWithPosition.make(Lit1201, LList.Empty, source, 1385240), source, 1385234);
-            Lit26 = PairWithPosition.make(Lit11,
-                    PairWithPosition.make(Lit11, LList.Empty, source, 1397821), source, 1397813);
-            Lit25 = PairWithPosition.make(Lit1201,
-                    PairWithPosition.make(Lit13, LList.Empty, source, 1409497), source, 1409492);
-            Lit24 = PairWithPosition.make(Lit11,
-                    PairWithPosition.make(Lit11, LList.Empty, source, 1422079), source, 1422071);
+            Lit28 = PairWithPosition.make(Lit15,
+                    PairWithPosition.make(Lit1201, LList.Empty, source, 168719), source, 168713);
+            Lit27 = PairWithPosition.make(Lit11,
+                    PairWithPosition.make(Lit11, LList.Empty, source, 156142), source, 156134);
+            Lit26 = PairWithPosition.make(Lit1201,
+                    PairWithPosition.make(Lit15, LList.Empty, source, 144460), source, 144455);
+            Lit25 = PairWithPosition.make(Lit11,
+                    PairWithPosition.make(Lit11, LList.Empty, source, 131884), source, 131876);
+            Lit24 = (SimpleSymbol) new SimpleSymbol("g$random").readResolve();
             Lit23 = (SimpleSymbol) new SimpleSymbol("p$generate").readResolve();
             Lit22 = (SimpleSymbol) new SimpleSymbol("p$clear").readResolve();
             Lit21 = IntNum.make(6);
             Lit20 = (SimpleSymbol) new SimpleSymbol("g$count").readResolve();
             Lit19 = (SimpleSymbol) new SimpleSymbol("g$color_marked").readResolve();
-            Lit18 = PairWithPosition.make(Lit13,
-                    PairWithPosition.make(Lit11, LList.Empty, source, 1434656), source, 1434650);
+            Lit18 = PairWithPosition.make(Lit15,
+                    PairWithPosition.make(Lit11, LList.Empty, source, 119303), source, 119297);
             Lit17 = (SimpleSymbol) new SimpleSymbol("g$color_off").readResolve();
-            Lit16 = (SimpleSymbol) new SimpleSymbol("g$buttons").readResolve();
-            Lit15 = (SimpleSymbol) new SimpleSymbol("$number").readResolve();
-            Lit14 = PairWithPosition.make(Lit13,
-                    PairWithPosition.make(Lit11, LList.Empty, source, 1446335), source, 1446329);
-            Lit12 = PairWithPosition.make(Lit11,
-                    PairWithPosition.make(Lit11, LList.Empty, source, 1458916), source, 1458908);
+            Lit16 = PairWithPosition.make(Lit15,
+                    PairWithPosition.make(Lit11, LList.Empty, source, 107624), source, 107618);
+            Lit14 = (SimpleSymbol) new SimpleSymbol("g$buttons").readResolve();
+            Lit13 = PairWithPosition.make(Lit11,
+                    PairWithPosition.make(Lit11, LList.Empty, source, 95047), source, 95039);
+            Lit12 = (SimpleSymbol) new SimpleSymbol("$number").readResolve();
             Lit10 = (SimpleSymbol) new SimpleSymbol("g$color_free").readResolve();
             Lit9 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             Lit8 = (SimpleSymbol) new SimpleSymbol("$item").readResolve();
@@ -1968,8 +1968,7 @@ public class Check_Ticket extends Form implements Runnable {
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit4,
-                    runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")),
-                    $result);
+                    runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), $result);
         } else {
             addToGlobalVars(Lit4, lambda$Fn3);
         }
@@ -1999,44 +1998,36 @@ public class Check_Ticket extends Form implements Runnable {
             addToGlobalVars(Lit23, lambda$Fn20);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit16,
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit14,
                     runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] {
                     runtime.lookupInCurrentFormEnvironment(Lit29), runtime.lookupInCurrentFormEnvironment(Lit30),
-                    runtime.lookupInCurrentFormEnvironment(Lit31),
-                    runtime.lookupInCurrentFormEnvironment(Lit32), runtime.lookupInCurrentFormEnvironment(Lit33),
-                    runtime.lookupInCurrentFormEnvironment(Lit34),
+                    runtime.lookupInCurrentFormEnvironment(Lit31), runtime.lookupInCurrentFormEnvironment(Lit32),
+                    runtime.lookupInCurrentFormEnvironment(Lit33), runtime.lookupInCurrentFormEnvironment(Lit34),
                     runtime.lookupInCurrentFormEnvironment(Lit35), runtime.lookupInCurrentFormEnvironment(Lit36),
-                    runtime.lookupInCurrentFormEnvironment(Lit37),
-                    runtime.lookupInCurrentFormEnvironment(Lit38), runtime.lookupInCurrentFormEnvironment(Lit39),
-                    runtime.lookupInCurrentFormEnvironment(Lit40),
+                    runtime.lookupInCurrentFormEnvironment(Lit37), runtime.lookupInCurrentFormEnvironment(Lit38),
+                    runtime.lookupInCurrentFormEnvironment(Lit39), runtime.lookupInCurrentFormEnvironment(Lit40),
                     runtime.lookupInCurrentFormEnvironment(Lit41), runtime.lookupInCurrentFormEnvironment(Lit42),
-                    runtime.lookupInCurrentFormEnvironment(Lit43),
-                    runtime.lookupInCurrentFormEnvironment(Lit44), runtime.lookupInCurrentFormEnvironment(Lit45),
-                    runtime.lookupInCurrentFormEnvironment(Lit46),
+                    runtime.lookupInCurrentFormEnvironment(Lit43), runtime.lookupInCurrentFormEnvironment(Lit44),
+                    runtime.lookupInCurrentFormEnvironment(Lit45), runtime.lookupInCurrentFormEnvironment(Lit46),
                     runtime.lookupInCurrentFormEnvironment(Lit47), runtime.lookupInCurrentFormEnvironment(Lit48),
-                    runtime.lookupInCurrentFormEnvironment(Lit49),
-                    runtime.lookupInCurrentFormEnvironment(Lit50), runtime.lookupInCurrentFormEnvironment(Lit51),
-                    runtime.lookupInCurrentFormEnvironment(Lit52),
+                    runtime.lookupInCurrentFormEnvironment(Lit49), runtime.lookupInCurrentFormEnvironment(Lit50),
+                    runtime.lookupInCurrentFormEnvironment(Lit51), runtime.lookupInCurrentFormEnvironment(Lit52),
                     runtime.lookupInCurrentFormEnvironment(Lit53), runtime.lookupInCurrentFormEnvironment(Lit54),
-                    runtime.lookupInCurrentFormEnvironment(Lit55),
-                    runtime.lookupInCurrentFormEnvironment(Lit56), runtime.lookupInCurrentFormEnvironment(Lit57),
-                    runtime.lookupInCurrentFormEnvironment(Lit58),
+                    runtime.lookupInCurrentFormEnvironment(Lit55), runtime.lookupInCurrentFormEnvironment(Lit56),
+                    runtime.lookupInCurrentFormEnvironment(Lit57), runtime.lookupInCurrentFormEnvironment(Lit58),
                     runtime.lookupInCurrentFormEnvironment(Lit59), runtime.lookupInCurrentFormEnvironment(Lit60),
-                    runtime.lookupInCurrentFormEnvironment(Lit61),
-                    runtime.lookupInCurrentFormEnvironment(Lit62), runtime.lookupInCurrentFormEnvironment(Lit63),
-                    runtime.lookupInCurrentFormEnvironment(Lit65),
+                    runtime.lookupInCurrentFormEnvironment(Lit61), runtime.lookupInCurrentFormEnvironment(Lit62),
+                    runtime.lookupInCurrentFormEnvironment(Lit63), runtime.lookupInCurrentFormEnvironment(Lit65),
                     runtime.lookupInCurrentFormEnvironment(Lit66), runtime.lookupInCurrentFormEnvironment(Lit67),
-                    runtime.lookupInCurrentFormEnvironment(Lit68),
-                    runtime.lookupInCurrentFormEnvironment(Lit69), runtime.lookupInCurrentFormEnvironment(Lit70),
-                    runtime.lookupInCurrentFormEnvironment(Lit71),
+                    runtime.lookupInCurrentFormEnvironment(Lit68), runtime.lookupInCurrentFormEnvironment(Lit69),
+                    runtime.lookupInCurrentFormEnvironment(Lit70), runtime.lookupInCurrentFormEnvironment(Lit71),
                     runtime.lookupInCurrentFormEnvironment(Lit72), runtime.lookupInCurrentFormEnvironment(Lit73),
-                    runtime.lookupInCurrentFormEnvironment(Lit74),
-                    runtime.lookupInCurrentFormEnvironment(Lit75), runtime.lookupInCurrentFormEnvironment(Lit76),
-                    runtime.lookupInCurrentFormEnvironment(Lit77),
+                    runtime.lookupInCurrentFormEnvironment(Lit74), runtime.lookupInCurrentFormEnvironment(Lit75),
+                    runtime.lookupInCurrentFormEnvironment(Lit76), runtime.lookupInCurrentFormEnvironment(Lit77),
                     runtime.lookupInCurrentFormEnvironment(Lit78)}, 0),
                     Lit79, "make a list")), $result);
         } else {
-            addToGlobalVars(Lit16, lambda$Fn23);
+            addToGlobalVars(Lit14, lambda$Fn23);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit19, Lit80), $result);
@@ -2059,9 +2050,9 @@ public class Check_Ticket extends Form implements Runnable {
             addToGlobalVars(Lit83, lambda$Fn29);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit28, Lit92), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit24, Lit92), $result);
         } else {
-            addToGlobalVars(Lit28, lambda$Fn32);
+            addToGlobalVars(Lit24, lambda$Fn32);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit93,
@@ -2093,8 +2084,7 @@ public class Check_Ticket extends Form implements Runnable {
             addToFormEnvironment(Lit122, this.Check_Ticket$Initialize);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
-                    "Check_Ticket", "Initialize");
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Check_Ticket", "Initialize");
         } else {
             addToEvents(formName, Lit123);
         }
@@ -2134,8 +2124,7 @@ public class Check_Ticket extends Form implements Runnable {
             addToFormEnvironment(Lit148, this.Back_button$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
-                    "Back_button", "Click");
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Back_button", "Click");
         } else {
             addToEvents(Lit140, Lit149);
         }
@@ -2211,8 +2200,7 @@ public class Check_Ticket extends Form implements Runnable {
             addToFormEnvironment(Lit168, this.Generator_chisla$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
-                    "Generator_chisla", "Click");
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Generator_chisla", "Click");
         } else {
             addToEvents(Lit167, Lit149);
         }
@@ -2246,8 +2234,7 @@ public class Check_Ticket extends Form implements Runnable {
             addToFormEnvironment(Lit172, this.p1$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "p1",
-                    "Click");
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "p1", "Click");
         } else {
             addToEvents(Lit29, Lit149);
         }
@@ -2263,8 +2250,7 @@ public class Check_Ticket extends Form implements Runnable {
             addToFormEnvironment(Lit173, this.p2$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "p2",
-                    "Click");
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "p2", "Click");
         } else {
             addToEvents(Lit30, Lit149);
         }
@@ -2280,8 +2266,7 @@ public class Check_Ticket extends Form implements Runnable {
             addToFormEnvironment(Lit174, this.p3$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "p3",
-                    "Click");
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "p3", "Click");
         } else {
             addToEvents(Lit31, Lit149);
         }
@@ -2297,8 +2282,7 @@ public class Check_Ticket extends Form implements Runnable {
             addToFormEnvironment(Lit176, this.p4$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "p4",
-                    "Click");
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "p4", "Click");
         } else {
             addToEvents(Lit32, Lit149);
         }
@@ -2314,8 +2298,7 @@ public class Check_Ticket extends Form implements Runnable {
             addToFormEnvironment(Lit177, this.p5$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "p5",
-                    "Click");
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "p5", "Click");
         } else {
             addToEvents(Lit33, Lit149);
         }
@@ -2331,8 +2314,7 @@ public class Check_Ticket extends Form implements Runnable {
             addToFormEnvironment(Lit178, this.p6$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "p6",
-                    "Click");
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "p6", "Click");
         } else {
             addToEvents(Lit34, Lit149);
         }
@@ -2348,8 +2330,7 @@ public class Check_Ticket extends Form implements Runnable {
             addToFormEnvironment(Lit180, this.p7$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "p7",
-                    "Click");
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "p7", "Click");
         } else {
             addToEvents(Lit35, Lit149);
         }
@@ -2371,8 +2352,7 @@ public class Check_Ticket extends Form implements Runnable {
             addToFormEnvironment(Lit182, this.p8$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "p8",
-                    "Click");
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "p8", "Click");
         } else {
             addToEvents(Lit36, Lit149);
         }
@@ -2388,8 +2368,7 @@ public class Check_Ticket extends Form implements Runnable {
             addToFormEnvironment(Lit184, this.p9$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "p9",
-                    "Click");
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "p9", "Click");
         } else {
             addToEvents(Lit37, Lit149);
         }
@@ -2405,8 +2384,7 @@ public class Check_Ticket extends Form implements Runnable {
             addToFormEnvironment(Lit186, this.p10$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "p10",
-                    "Click");
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "p10", "Click");
         } else {
             addToEvents(Lit38, Lit149);
         }
@@ -2422,8 +2400,7 @@ public class Check_Ticket extends Form implements Runnable {
             addToFormEnvironment(Lit188, this.p11$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "p11",
-                    "Click");
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "p11", "Click");
         } else {
             addToEvents(Lit39, Lit149);
         }
@@ -2439,8 +2416,7 @@ public class Check_Ticket extends Form implements Runnable {
             addToFormEnvironment(Lit190, this.p12$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "p12",
-                    "Click");
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "p12", "Click");
         } else {
             addToEvents(Lit40, Lit149);
         }
@@ -2456,8 +2432,7 @@ public class Check_Ticket extends Form implements Runnable {
             addToFormEnvironment(Lit192, this.p13$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "p13",
-                    "Click");
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "p13", "Click");
         } else {
             addToEvents(Lit41, Lit149);
         }
@@ -2473,8 +2448,7 @@ public class Check_Ticket extends Form implements Runnable {
             addToFormEnvironment(Lit194, this.p14$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "p14",
-                    "Click");
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "p14", "Click");
         } else {
             addToEvents(Lit42, Lit149);
         }
@@ -2496,8 +2470,7 @@ public class Check_Ticket extends Form implements Runnable {
             addToFormEnvironment(Lit197, this.p15$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "p15",
-                    "Click");
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "p15", "Click");
         } else {
             addToEvents(Lit43, Lit149);
         }
@@ -2513,8 +2486,7 @@ public class Check_Ticket extends Form implements Runnable {
             addToFormEnvironment(Lit198, this.p16$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "p16",
-                    "Click");
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "p16", "Click");
         } else {
             addToEvents(Lit44, Lit149);
         }
@@ -2530,8 +2502,7 @@ public class Check_Ticket extends Form implements Runnable {
             addToFormEnvironment(Lit200, this.p17$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "p17",
-                    "Click");
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "p17", "Click");
         } else {
             addToEvents(Lit45, Lit149);
         }
@@ -2547,8 +2518,7 @@ public class Check_Ticket extends Form implements Runnable {
             addToFormEnvironment(Lit201, this.p18$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "p18",
-                    "Click");
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "p18", "Click");
         } else {
             addToEvents(Lit46, Lit149);
         }
@@ -2564,8 +2534,7 @@ public class Check_Ticket extends Form implements Runnable {
             addToFormEnvironment(Lit203, this.p19$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "p19",
-                    "Click");
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "p19", "Click");
         } else {
             addToEvents(Lit47, Lit149);
         }
@@ -2581,8 +2550,7 @@ public class Check_Ticket extends Form implements Runnable {
             addToFormEnvironment(Lit205, this.p20$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "p20",
-                    "Click");
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "p20", "Click");
         } else {
             addToEvents(Lit48, Lit149);
         }
@@ -2598,8 +2566,7 @@ public class Check_Ticket extends Form implements Runnable {
             addToFormEnvironment(Lit207, this.p21$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "p21",
-                    "Click");
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "p21", "Click");
         } else {
             addToEvents(Lit49, Lit149);
         }
@@ -2621,8 +2588,7 @@ public class Check_Ticket extends Form implements Runnable {
             addToFormEnvironment(Lit209, this.p22$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "p22",
-                    "Click");
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "p22", "Click");
         } else {
             addToEvents(Lit50, Lit149);
         }
@@ -2638,8 +2604,7 @@ public class Check_Ticket extends Form implements Runnable {
             addToFormEnvironment(Lit211, this.p23$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "p23",
-                    "Click");
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "p23", "Click");
         } else {
             addToEvents(Lit51, Lit149);
         }
@@ -2655,8 +2620,7 @@ public class Check_Ticket extends Form implements Runnable {
             addToFormEnvironment(Lit213, this.p24$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "p24",
-                    "Click");
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "p24", "Click");
         } else {
             addToEvents(Lit52, Lit149);
         }
@@ -2672,8 +2636,7 @@ public class Check_Ticket extends Form implements Runnable {
             addToFormEnvironment(Lit215, this.p25$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "p25",
-                    "Click");
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "p25", "Click");
         } else {
             addToEvents(Lit53, Lit149);
         }
@@ -2689,8 +2652,7 @@ public class Check_Ticket extends Form implements Runnable {
             addToFormEnvironment(Lit217, this.p26$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "p26",
-                    "Click");
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "p26", "Click");
         } else {
             addToEvents(Lit54, Lit149);
         }
@@ -2706,8 +2668,7 @@ public class Check_Ticket extends Form implements Runnable {
             addToFormEnvironment(Lit219, this.p27$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "p27",
-                    "Click");
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "p27", "Click");
         } else {
             addToEvents(Lit55, Lit149);
         }
@@ -2723,8 +2684,7 @@ public class Check_Ticket extends Form implements Runnable {
             addToFormEnvironment(Lit221, this.p28$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "p28",
-                    "Click");
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "p28", "Click");
         } else {
             addToEvents(Lit56, Lit149);
         }
@@ -2746,8 +2706,7 @@ public class Check_Ticket extends Form implements Runnable {
             addToFormEnvironment(Lit224, this.p29$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "p29",
-                    "Click");
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "p29", "Click");
         } else {
             addToEvents(Lit57, Lit149);
         }
@@ -2763,8 +2722,7 @@ public class Check_Ticket extends Form implements Runnable {
             addToFormEnvironment(Lit225, this.p30$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "p30",
-                    "Click");
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "p30", "Click");
         } else {
             addToEvents(Lit58, Lit149);
         }
@@ -2780,8 +2738,7 @@ public class Check_Ticket extends Form implements Runnable {
             addToFormEnvironment(Lit227, this.p31$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "p31",
-                    "Click");
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "p31", "Click");
         } else {
             addToEvents(Lit59, Lit149);
         }
@@ -2797,8 +2754,7 @@ public class Check_Ticket extends Form implements Runnable {
             addToFormEnvironment(Lit229, this.p32$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "p32",
-                    "Click");
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "p32", "Click");
         } else {
             addToEvents(Lit60, Lit149);
         }
@@ -2814,8 +2770,7 @@ public class Check_Ticket extends Form implements Runnable {
             addToFormEnvironment(Lit231, this.p33$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "p33",
-                    "Click");
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "p33", "Click");
         } else {
             addToEvents(Lit61, Lit149);
         }
@@ -2831,8 +2786,7 @@ public class Check_Ticket extends Form implements Runnable {
             addToFormEnvironment(Lit233, this.p34$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "p34",
-                    "Click");
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "p34", "Click");
         } else {
             addToEvents(Lit62, Lit149);
         }
@@ -2848,8 +2802,7 @@ public class Check_Ticket extends Form implements Runnable {
             addToFormEnvironment(Lit234, this.p35$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "p35",
-                    "Click");
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "p35", "Click");
         } else {
             addToEvents(Lit63, Lit149);
         }
@@ -2871,8 +2824,7 @@ public class Check_Ticket extends Form implements Runnable {
             addToFormEnvironment(Lit237, this.p36$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "p36",
-                    "Click");
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "p36", "Click");
         } else {
             addToEvents(Lit65, Lit149);
         }
@@ -2888,8 +2840,7 @@ public class Check_Ticket extends Form implements Runnable {
             addToFormEnvironment(Lit239, this.p37$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "p37",
-                    "Click");
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "p37", "Click");
         } else {
             addToEvents(Lit66, Lit149);
         }
@@ -2905,8 +2856,7 @@ public class Check_Ticket extends Form implements Runnable {
             addToFormEnvironment(Lit241, this.p38$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "p38",
-                    "Click");
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "p38", "Click");
         } else {
             addToEvents(Lit67, Lit149);
         }
@@ -2922,8 +2872,7 @@ public class Check_Ticket extends Form implements Runnable {
             addToFormEnvironment(Lit243, this.p39$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "p39",
-                    "Click");
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "p39", "Click");
         } else {
             addToEvents(Lit68, Lit149);
         }
@@ -2939,8 +2888,7 @@ public class Check_Ticket extends Form implements Runnable {
             addToFormEnvironment(Lit244, this.p40$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "p40",
-                    "Click");
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "p40", "Click");
         } else {
             addToEvents(Lit69, Lit149);
         }
@@ -2956,8 +2904,7 @@ public class Check_Ticket extends Form implements Runnable {
             addToFormEnvironment(Lit246, this.p41$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "p41",
-                    "Click");
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "p41", "Click");
         } else {
             addToEvents(Lit70, Lit149);
         }
@@ -2973,8 +2920,7 @@ public class Check_Ticket extends Form implements Runnable {
             addToFormEnvironment(Lit247, this.p42$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "p42",
-                    "Click");
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "p42", "Click");
         } else {
             addToEvents(Lit71, Lit149);
         }
@@ -2996,8 +2942,7 @@ public class Check_Ticket extends Form implements Runnable {
             addToFormEnvironment(Lit250, this.p43$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "p43",
-                    "Click");
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "p43", "Click");
         } else {
             addToEvents(Lit72, Lit149);
         }
@@ -3013,8 +2958,7 @@ public class Check_Ticket extends Form implements Runnable {
             addToFormEnvironment(Lit252, this.p44$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "p44",
-                    "Click");
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "p44", "Click");
         } else {
             addToEvents(Lit73, Lit149);
         }
@@ -3030,8 +2974,7 @@ public class Check_Ticket extends Form implements Runnable {
             addToFormEnvironment(Lit254, this.p45$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "p45",
-                    "Click");
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "p45", "Click");
         } else {
             addToEvents(Lit74, Lit149);
         }
@@ -3047,8 +2990,7 @@ public class Check_Ticket extends Form implements Runnable {
             addToFormEnvironment(Lit257, this.p46$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "p46",
-                    "Click");
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "p46", "Click");
         } else {
             addToEvents(Lit75, Lit149);
         }
@@ -3064,8 +3006,7 @@ public class Check_Ticket extends Form implements Runnable {
             addToFormEnvironment(Lit259, this.p47$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "p47",
-                    "Click");
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "p47", "Click");
         } else {
             addToEvents(Lit76, Lit149);
         }
@@ -3081,8 +3022,7 @@ public class Check_Ticket extends Form implements Runnable {
             addToFormEnvironment(Lit261, this.p48$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "p48",
-                    "Click");
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "p48", "Click");
         } else {
             addToEvents(Lit77, Lit149);
         }
@@ -3098,8 +3038,7 @@ public class Check_Ticket extends Form implements Runnable {
             addToFormEnvironment(Lit262, this.p49$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "p49",
-                    "Click");
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "p49", "Click");
         } else {
             addToEvents(Lit78, Lit149);
         }
@@ -3139,8 +3078,7 @@ public class Check_Ticket extends Form implements Runnable {
             addToFormEnvironment(Lit268, this.Clear$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Clear",
-                    "Click");
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Clear", "Click");
         } else {
             addToEvents(Lit267, Lit149);
         }
@@ -3156,8 +3094,7 @@ public class Check_Ticket extends Form implements Runnable {
             addToFormEnvironment(Lit282, this.Check$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Check",
-                    "Click");
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Check", "Click");
         } else {
             addToEvents(Lit269, Lit149);
         }
@@ -3719,8 +3656,7 @@ public class Check_Ticket extends Form implements Runnable {
             addToFormEnvironment(Lit470, this.Web_check_Fish$GotText);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
-                    "Web_check_Fish", "GotText");
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Web_check_Fish", "GotText");
         } else {
             addToEvents(Lit378, Lit471);
         }
@@ -3736,8 +3672,7 @@ public class Check_Ticket extends Form implements Runnable {
             addToFormEnvironment(Lit1184, this.Web_check_Ver$GotText);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
-                    "Web_check_Ver", "GotText");
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Web_check_Ver", "GotText");
         } else {
             addToEvents(Lit276, Lit471);
         }
@@ -3763,45 +3698,43 @@ public class Check_Ticket extends Form implements Runnable {
     }
 
     static Object lambda6() throws Throwable {
-        runtime.yailForEach(lambda$Fn6, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit16,
-                runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.yailForEach(lambda$Fn6, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14, runtime.$Stthe$Mnnull$Mnvalue$St));
         runtime.yailForRange(lambda$Fn7, Lit128, Lit6, Lit128);
         return runtime.yailForEach(lambda$Fn8, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     static Object lambda7(Object item) throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                runtime.getDisplayRepresentation(Lit8), " is not bound in the current context"),
-                "Unbound Variable") : item,
-                Lit9, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10, runtime.$Stthe$Mnnull$Mnvalue$St),
-                Lit11);
+        Object button = item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                runtime.getDisplayRepresentation(Lit8), " is not bound in the current context"), "Unbound Variable")
+                : item;
+        return runtime.setAndCoerceProperty$Ex(button, Lit9,
+                runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10, runtime.$Stthe$Mnnull$Mnvalue$St), Lit11);
     }
 
     static Object lambda8(Object number) throws Throwable {
         Object n = number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                runtime.getDisplayRepresentation(Lit15), " is not bound in the current context"),
-                "Unbound Variable") : number;
-        if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(n,
-                runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit12,
-                ">") != Boolean.FALSE) {
+                runtime.getDisplayRepresentation(Lit12), " is not bound in the current context"), "Unbound Variable")
+                : number;
+        if (runtime.callYailPrimitive(Scheme.numGrt,
+                LList.list2(n, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                Lit13, ">") != Boolean.FALSE) {
             return runtime.setAndCoerceProperty$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-                    LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit16,
-                    runtime.$Stthe$Mnnull$Mnvalue$St), n), Lit14, "select list item"),
-                    Lit9, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit17, runtime.$Stthe$Mnnull$Mnvalue$St),
-                    Lit11);
+                    LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14, runtime.$Stthe$Mnnull$Mnvalue$St), n),
+                    Lit16, "select list item"),
+                    Lit9, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit17, runtime.$Stthe$Mnnull$Mnvalue$St), Lit11);
         }
         return Values.empty;
     }
 
     static Object lambda9(Object number) throws Throwable {
         return runtime.setAndCoerceProperty$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit16, runtime.$Stthe$Mnnull$Mnvalue$St),
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14, runtime.$Stthe$Mnnull$Mnvalue$St),
                 number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                runtime.getDisplayRepresentation(Lit15), " is not bound in the current context"),
-                "Unbound Variable") : number), Lit18, "select list item"),
-                Lit9, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit19, runtime.$Stthe$Mnnull$Mnvalue$St),
-                Lit11);
+                runtime.getDisplayRepresentation(Lit12), " is not bound in the current context"), "Unbound Variable")
+                : number),
+                Lit18, "select list item"),
+                Lit9, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit19, runtime.$Stthe$Mnnull$Mnvalue$St), Lit11);
     }
 
     static Procedure lambda10() {
@@ -3809,7 +3742,7 @@ public class Check_Ticket extends Form implements Runnable {
     }
 
     static Object lambda11() throws Throwable {
-        runtime.yailForEach(lambda$Fn11, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit16,
+        runtime.yailForEach(lambda$Fn11, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
         runtime.yailForRange(lambda$Fn12, Lit128, Lit6, Lit128);
         return runtime.yailForEach(lambda$Fn13, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4,
@@ -3817,37 +3750,36 @@ public class Check_Ticket extends Form implements Runnable {
     }
 
     static Object lambda12(Object item) throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                runtime.getDisplayRepresentation(Lit8), " is not bound in the current context"),
-                "Unbound Variable") : item,
-                Lit9, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10, runtime.$Stthe$Mnnull$Mnvalue$St),
-                Lit11);
+        Object button = item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                runtime.getDisplayRepresentation(Lit8), " is not bound in the current context"), "Unbound Variable")
+                : item;
+        return runtime.setAndCoerceProperty$Ex(button, Lit9,
+                runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10, runtime.$Stthe$Mnnull$Mnvalue$St), Lit11);
     }
 
     static Object lambda13(Object number) throws Throwable {
         Object n = number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                runtime.getDisplayRepresentation(Lit15), " is not bound in the current context"),
-                "Unbound Variable") : number;
-        if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(n,
-                runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit12,
-                ">") != Boolean.FALSE) {
+                runtime.getDisplayRepresentation(Lit12), " is not bound in the current context"), "Unbound Variable")
+                : number;
+        if (runtime.callYailPrimitive(Scheme.numGrt,
+                LList.list2(n, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                Lit13, ">") != Boolean.FALSE) {
             return runtime.setAndCoerceProperty$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-                    LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit16,
-                    runtime.$Stthe$Mnnull$Mnvalue$St), n), Lit14, "select list item"),
-                    Lit9, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit17, runtime.$Stthe$Mnnull$Mnvalue$St),
-                    Lit11);
+                    LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14, runtime.$Stthe$Mnnull$Mnvalue$St), n),
+                    Lit16, "select list item"),
+                    Lit9, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit17, runtime.$Stthe$Mnnull$Mnvalue$St), Lit11);
         }
         return Values.empty;
     }
 
     static Object lambda14(Object number) throws Throwable {
         return runtime.setAndCoerceProperty$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit16, runtime.$Stthe$Mnnull$Mnvalue$St),
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14, runtime.$Stthe$Mnnull$Mnvalue$St),
                 number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                runtime.getDisplayRepresentation(Lit15), " is not bound in the current context"),
-                "Unbound Variable") : number), Lit18, "select list item"),
-                Lit9, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit19, runtime.$Stthe$Mnnull$Mnvalue$St),
-                Lit11);
+                runtime.getDisplayRepresentation(Lit12), " is not bound in the current context"), "Unbound Variable")
+                : number),
+                Lit18, "select list item"),
+                Lit9, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit19, runtime.$Stthe$Mnnull$Mnvalue$St), Lit11);
     }
 
     static IntNum lambda15() {
@@ -3855,10 +3787,9 @@ public class Check_Ticket extends Form implements Runnable {
     }
 
     static Object lambda16() throws Throwable {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
-                LList.Empty, LList.Empty, "make a list"));
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7,
-                runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty,
+                LList.Empty, "make a list"));
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     static Procedure lambda17() {
@@ -3866,42 +3797,40 @@ public class Check_Ticket extends Form implements Runnable {
     }
 
     static Object lambda18() throws Throwable {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
-                LList.Empty, LList.Empty, "make a list"));
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7,
-                runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty,
+                LList.Empty, "make a list"));
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     static Object lambda19() throws Throwable {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
-                LList.Empty, LList.Empty, "make a list"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty,
+                LList.Empty, "make a list"));
         runtime.yailForRange(lambda$Fn19, Lit128, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20,
                 runtime.$Stthe$Mnnull$Mnvalue$St), Lit128);
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7,
-                runtime.$Stthe$Mnnull$Mnvalue$St));
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     static Object lambda20(Object number) throws Throwable {
         ModuleMethod randomInteger = runtime.random$Mninteger;
-        SimpleSymbol randomVar = Lit28;
-        runtime.addGlobalVarToCurrentFormEnvironment(randomVar,
-                runtime.callYailPrimitive(randomInteger, LList.list2(Lit128,
-                runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit24,
-                "random integer"));
+        SimpleSymbol randomVar = Lit24;
+        SimpleSymbol maxVar = Lit5;
+        runtime.addGlobalVarToCurrentFormEnvironment(randomVar, runtime.callYailPrimitive(randomInteger,
+                LList.list2(Lit128, runtime.lookupGlobalVarInCurrentFormEnvironment(maxVar, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                Lit25, "random integer"));
         // Draws again while the number is already on the ticket.
         while (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, runtime.$Stthe$Mnnull$Mnvalue$St),
-                runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit25,
-                "is in list?") != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(randomVar,
-                    runtime.callYailPrimitive(randomInteger, LList.list2(Lit128,
-                    runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit26,
-                    "random integer"));
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(randomVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+                runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                Lit26, "is in list?") != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(randomVar, runtime.callYailPrimitive(randomInteger,
+                    LList.list2(Lit128, runtime.lookupGlobalVarInCurrentFormEnvironment(maxVar,
+                    runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Lit27, "random integer"));
         }
         return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St),
-                runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit27,
-                "add items to list");
+                runtime.lookupGlobalVarInCurrentFormEnvironment(randomVar, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                Lit28, "add items to list");
     }
 
     static Procedure lambda21() {
@@ -3909,71 +3838,62 @@ public class Check_Ticket extends Form implements Runnable {
     }
 
     static Object lambda22() throws Throwable {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
-                LList.Empty, LList.Empty, "make a list"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty,
+                LList.Empty, "make a list"));
         runtime.yailForRange(lambda$Fn22, Lit128, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20,
                 runtime.$Stthe$Mnnull$Mnvalue$St), Lit128);
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7,
-                runtime.$Stthe$Mnnull$Mnvalue$St));
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     static Object lambda23(Object number) throws Throwable {
         ModuleMethod randomInteger = runtime.random$Mninteger;
-        SimpleSymbol randomVar = Lit28;
-        runtime.addGlobalVarToCurrentFormEnvironment(randomVar,
-                runtime.callYailPrimitive(randomInteger, LList.list2(Lit128,
-                runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit24,
-                "random integer"));
+        SimpleSymbol randomVar = Lit24;
+        SimpleSymbol maxVar = Lit5;
+        runtime.addGlobalVarToCurrentFormEnvironment(randomVar, runtime.callYailPrimitive(randomInteger,
+                LList.list2(Lit128, runtime.lookupGlobalVarInCurrentFormEnvironment(maxVar, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                Lit25, "random integer"));
         // Draws again while the number is already on the ticket.
         while (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, runtime.$Stthe$Mnnull$Mnvalue$St),
-                runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit25,
-                "is in list?") != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(randomVar,
-                    runtime.callYailPrimitive(randomInteger, LList.list2(Lit128,
-                    runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit26,
-                    "random integer"));
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(randomVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+                runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                Lit26, "is in list?") != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(randomVar, runtime.callYailPrimitive(randomInteger,
+                    LList.list2(Lit128, runtime.lookupGlobalVarInCurrentFormEnvironment(maxVar,
+                    runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Lit27, "random integer"));
         }
         return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St),
-                runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit27,
-                "add items to list");
+                runtime.lookupGlobalVarInCurrentFormEnvironment(randomVar, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                Lit28, "add items to list");
     }
 
     static Object lambda24() throws Throwable {
         return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] {
                 runtime.lookupInCurrentFormEnvironment(Lit29), runtime.lookupInCurrentFormEnvironment(Lit30),
-                runtime.lookupInCurrentFormEnvironment(Lit31),
-                runtime.lookupInCurrentFormEnvironment(Lit32), runtime.lookupInCurrentFormEnvironment(Lit33),
-                runtime.lookupInCurrentFormEnvironment(Lit34),
+                runtime.lookupInCurrentFormEnvironment(Lit31), runtime.lookupInCurrentFormEnvironment(Lit32),
+                runtime.lookupInCurrentFormEnvironment(Lit33), runtime.lookupInCurrentFormEnvironment(Lit34),
                 runtime.lookupInCurrentFormEnvironment(Lit35), runtime.lookupInCurrentFormEnvironment(Lit36),
-                runtime.lookupInCurrentFormEnvironment(Lit37),
-                runtime.lookupInCurrentFormEnvironment(Lit38), runtime.lookupInCurrentFormEnvironment(Lit39),
-                runtime.lookupInCurrentFormEnvironment(Lit40),
+                runtime.lookupInCurrentFormEnvironment(Lit37), runtime.lookupInCurrentFormEnvironment(Lit38),
+                runtime.lookupInCurrentFormEnvironment(Lit39), runtime.lookupInCurrentFormEnvironment(Lit40),
                 runtime.lookupInCurrentFormEnvironment(Lit41), runtime.lookupInCurrentFormEnvironment(Lit42),
-                runtime.lookupInCurrentFormEnvironment(Lit43),
-                runtime.lookupInCurrentFormEnvironment(Lit44), runtime.lookupInCurrentFormEnvironment(Lit45),
-                runtime.lookupInCurrentFormEnvironment(Lit46),
+                runtime.lookupInCurrentFormEnvironment(Lit43), runtime.lookupInCurrentFormEnvironment(Lit44),
+                runtime.lookupInCurrentFormEnvironment(Lit45), runtime.lookupInCurrentFormEnvironment(Lit46),
                 runtime.lookupInCurrentFormEnvironment(Lit47), runtime.lookupInCurrentFormEnvironment(Lit48),
-                runtime.lookupInCurrentFormEnvironment(Lit49),
-                runtime.lookupInCurrentFormEnvironment(Lit50), runtime.lookupInCurrentFormEnvironment(Lit51),
-                runtime.lookupInCurrentFormEnvironment(Lit52),
+                runtime.lookupInCurrentFormEnvironment(Lit49), runtime.lookupInCurrentFormEnvironment(Lit50),
+                runtime.lookupInCurrentFormEnvironment(Lit51), runtime.lookupInCurrentFormEnvironment(Lit52),
                 runtime.lookupInCurrentFormEnvironment(Lit53), runtime.lookupInCurrentFormEnvironment(Lit54),
-                runtime.lookupInCurrentFormEnvironment(Lit55),
-                runtime.lookupInCurrentFormEnvironment(Lit56), runtime.lookupInCurrentFormEnvironment(Lit57),
-                runtime.lookupInCurrentFormEnvironment(Lit58),
+                runtime.lookupInCurrentFormEnvironment(Lit55), runtime.lookupInCurrentFormEnvironment(Lit56),
+                runtime.lookupInCurrentFormEnvironment(Lit57), runtime.lookupInCurrentFormEnvironment(Lit58),
                 runtime.lookupInCurrentFormEnvironment(Lit59), runtime.lookupInCurrentFormEnvironment(Lit60),
-                runtime.lookupInCurrentFormEnvironment(Lit61),
-                runtime.lookupInCurrentFormEnvironment(Lit62), runtime.lookupInCurrentFormEnvironment(Lit63),
-                runtime.lookupInCurrentFormEnvironment(Lit65),
+                runtime.lookupInCurrentFormEnvironment(Lit61), runtime.lookupInCurrentFormEnvironment(Lit62),
+                runtime.lookupInCurrentFormEnvironment(Lit63), runtime.lookupInCurrentFormEnvironment(Lit65),
                 runtime.lookupInCurrentFormEnvironment(Lit66), runtime.lookupInCurrentFormEnvironment(Lit67),
-                runtime.lookupInCurrentFormEnvironment(Lit68),
-                runtime.lookupInCurrentFormEnvironment(Lit69), runtime.lookupInCurrentFormEnvironment(Lit70),
-                runtime.lookupInCurrentFormEnvironment(Lit71),
+                runtime.lookupInCurrentFormEnvironment(Lit68), runtime.lookupInCurrentFormEnvironment(Lit69),
+                runtime.lookupInCurrentFormEnvironment(Lit70), runtime.lookupInCurrentFormEnvironment(Lit71),
                 runtime.lookupInCurrentFormEnvironment(Lit72), runtime.lookupInCurrentFormEnvironment(Lit73),
-                runtime.lookupInCurrentFormEnvironment(Lit74),
-                runtime.lookupInCurrentFormEnvironment(Lit75), runtime.lookupInCurrentFormEnvironment(Lit76),
-                runtime.lookupInCurrentFormEnvironment(Lit77),
+                runtime.lookupInCurrentFormEnvironment(Lit74), runtime.lookupInCurrentFormEnvironment(Lit75),
+                runtime.lookupInCurrentFormEnvironment(Lit76), runtime.lookupInCurrentFormEnvironment(Lit77),
                 runtime.lookupInCurrentFormEnvironment(Lit78)}, 0),
                 Lit79, "make a list");
     }
@@ -3992,39 +3912,33 @@ public class Check_Ticket extends Form implements Runnable {
 
     static Object lambda28(Object number, Object button) throws Throwable {
         Object n = number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                runtime.getDisplayRepresentation(Lit15), " is not bound in the current context"),
-                "Unbound Variable") : number;
+                runtime.getDisplayRepresentation(Lit12), " is not bound in the current context"), "Unbound Variable")
+                : number;
         Object b = button instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                runtime.getDisplayRepresentation(Lit91), " is not bound in the current context"),
-                "Unbound Variable") : button;
+                runtime.getDisplayRepresentation(Lit84), " is not bound in the current context"), "Unbound Variable")
+                : button;
         // Only the game's numbers can be marked.
-        if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(n,
-                runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit84,
-                "<=") != Boolean.FALSE) {
-            if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(n,
-                    runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit85,
+        if (runtime.callYailPrimitive(Scheme.numLEq,
+                LList.list2(n, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                Lit85, "<=") != Boolean.FALSE) {
+            Object fish = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St);
+            if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(n, fish), Lit86,
                     "is in list?") != Boolean.FALSE) {
-                runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St),
-                        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(n,
-                        runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                        Lit86,
-                        "index in list")), Lit87, "remove list item");
-                return runtime.setAndCoerceProperty$Ex(b, Lit9, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10,
-                        runtime.$Stthe$Mnnull$Mnvalue$St), Lit11);
+                runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(fish,
+                        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(n, fish), Lit87,
+                        "index in list")), Lit88, "remove list item");
+                return runtime.setAndCoerceProperty$Ex(b, Lit9,
+                        runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10, runtime.$Stthe$Mnnull$Mnvalue$St), Lit11);
             }
             // No more numbers than the game draws.
-            if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.callYailPrimitive(
-                    runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4,
-                    runtime.$Stthe$Mnnull$Mnvalue$St)), Lit88, "length of list"),
-                    runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit89,
-                    "<") != Boolean.FALSE) {
-                runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St),
-                n), Lit90,
+            if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(
+                    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(fish), Lit89, "length of list"),
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Lit90, "<") != Boolean.FALSE) {
+                runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(fish, n), Lit91,
                         "add items to list");
-                return runtime.setAndCoerceProperty$Ex(b, Lit9, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit19,
-                        runtime.$Stthe$Mnnull$Mnvalue$St), Lit11);
+                return runtime.setAndCoerceProperty$Ex(b, Lit9,
+                        runtime.lookupGlobalVarInCurrentFormEnvironment(Lit19, runtime.$Stthe$Mnnull$Mnvalue$St), Lit11);
             }
         }
         return Values.empty;
@@ -4036,39 +3950,33 @@ public class Check_Ticket extends Form implements Runnable {
 
     static Object lambda31(Object number, Object button) throws Throwable {
         Object n = number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                runtime.getDisplayRepresentation(Lit15), " is not bound in the current context"),
-                "Unbound Variable") : number;
+                runtime.getDisplayRepresentation(Lit12), " is not bound in the current context"), "Unbound Variable")
+                : number;
         Object b = button instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                runtime.getDisplayRepresentation(Lit91), " is not bound in the current context"),
-                "Unbound Variable") : button;
+                runtime.getDisplayRepresentation(Lit84), " is not bound in the current context"), "Unbound Variable")
+                : button;
         // Only the game's numbers can be marked.
-        if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(n,
-                runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit84,
-                "<=") != Boolean.FALSE) {
-            if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(n,
-                    runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit85,
+        if (runtime.callYailPrimitive(Scheme.numLEq,
+                LList.list2(n, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                Lit85, "<=") != Boolean.FALSE) {
+            Object fish = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St);
+            if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(n, fish), Lit86,
                     "is in list?") != Boolean.FALSE) {
-                runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St),
-                        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(n,
-                        runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                        Lit86,
-                        "index in list")), Lit87, "remove list item");
-                return runtime.setAndCoerceProperty$Ex(b, Lit9, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10,
-                        runtime.$Stthe$Mnnull$Mnvalue$St), Lit11);
+                runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(fish,
+                        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(n, fish), Lit87,
+                        "index in list")), Lit88, "remove list item");
+                return runtime.setAndCoerceProperty$Ex(b, Lit9,
+                        runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10, runtime.$Stthe$Mnnull$Mnvalue$St), Lit11);
             }
             // No more numbers than the game draws.
-            if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.callYailPrimitive(
-                    runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4,
-                    runtime.$Stthe$Mnnull$Mnvalue$St)), Lit88, "length of list"),
-                    runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit89,
-                    "<") != Boolean.FALSE) {
-                runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St),
-                n), Lit90,
+            if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(
+                    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(fish), Lit89, "length of list"),
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Lit90, "<") != Boolean.FALSE) {
+                runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(fish, n), Lit91,
                         "add items to list");
-                return runtime.setAndCoerceProperty$Ex(b, Lit9, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit19,
-                        runtime.$Stthe$Mnnull$Mnvalue$St), Lit11);
+                return runtime.setAndCoerceProperty$Ex(b, Lit9,
+                        runtime.lookupGlobalVarInCurrentFormEnvironment(Lit19, runtime.$Stthe$Mnnull$Mnvalue$St), Lit11);
             }
         }
         return Values.empty;
@@ -4101,8 +4009,7 @@ public class Check_Ticket extends Form implements Runnable {
     public Object Check_Ticket$Initialize() throws Throwable {
         runtime.setThisForm();
         SimpleSymbol banner = Lit104;
-        runtime.callComponentMethod(banner, Lit106, LList.list1(runtime.get$Mnproperty.apply2(banner, Lit107)),
-                Lit105);
+        runtime.callComponentMethod(banner, Lit105, LList.list1(runtime.get$Mnproperty.apply2(banner, Lit106)), Lit107);
         runtime.callComponentMethod(Lit108, Lit109, LList.Empty, LList.Empty);
         SimpleSymbol gameVar = Lit3;
         runtime.addGlobalVarToCurrentFormEnvironment(gameVar,
@@ -4111,15 +4018,13 @@ public class Check_Ticket extends Form implements Runnable {
         SimpleSymbol countVar = Lit20;
         // The saved game sets the ticket's size and its highest number.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gameVar,
-                runtime.$Stthe$Mnnull$Mnvalue$St), "535"),
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gameVar, runtime.$Stthe$Mnnull$Mnvalue$St), "535"),
                 Lit113, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(Lit114, Lit115, "5 \u043e\u0442 35", Lit98);
             runtime.addGlobalVarToCurrentFormEnvironment(maxVar, Lit116);
             runtime.addGlobalVarToCurrentFormEnvironment(countVar, Lit117);
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gameVar,
-                runtime.$Stthe$Mnnull$Mnvalue$St), "642"),
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gameVar, runtime.$Stthe$Mnnull$Mnvalue$St), "642"),
                 Lit118, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(Lit114, Lit115, "6 \u043e\u0442 42", Lit98);
             runtime.addGlobalVarToCurrentFormEnvironment(maxVar, Lit119);
@@ -4130,8 +4035,7 @@ public class Check_Ticket extends Form implements Runnable {
             runtime.addGlobalVarToCurrentFormEnvironment(countVar, Lit21);
         }
         runtime.setAndCoerceProperty$Ex(Lit114, Lit120, Lit121, Lit11);
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7,
-                runtime.$Stthe$Mnnull$Mnvalue$St));
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     static Object lambda37() throws Throwable {
@@ -4223,8 +4127,7 @@ public class Check_Ticket extends Form implements Runnable {
         IntNum one = Lit128;
         // Shows the interstitial ad with a chance of one in eight.
         if (runtime.callYailPrimitive(numLEq,
-                LList.list2(runtime.callYailPrimitive(randomInteger, LList.list2(one, Lit144), Lit145,
-                "random integer"), one),
+                LList.list2(runtime.callYailPrimitive(randomInteger, LList.list2(one, Lit144), Lit145, "random integer"), one),
                 Lit146, "<=") != Boolean.FALSE) {
             runtime.callComponentMethod(Lit108, Lit147, LList.Empty, LList.Empty);
         }
@@ -4345,14 +4248,12 @@ public class Check_Ticket extends Form implements Runnable {
 
     static Object lambda61() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit163, Lit9, Lit81, Lit11);
-        return runtime.setAndCoerceProperty$Ex(Lit163, Lit115, " \u0441\u0432\u043e\u0431\u043e\u0434\u043d\u043e ",
-                Lit98);
+        return runtime.setAndCoerceProperty$Ex(Lit163, Lit115, " \u0441\u0432\u043e\u0431\u043e\u0434\u043d\u043e ", Lit98);
     }
 
     static Object lambda62() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit163, Lit9, Lit81, Lit11);
-        return runtime.setAndCoerceProperty$Ex(Lit163, Lit115, " \u0441\u0432\u043e\u0431\u043e\u0434\u043d\u043e ",
-                Lit98);
+        return runtime.setAndCoerceProperty$Ex(Lit163, Lit115, " \u0441\u0432\u043e\u0431\u043e\u0434\u043d\u043e ", Lit98);
     }
 
     static Object lambda63() throws Throwable {
@@ -4382,13 +4283,11 @@ public class Check_Ticket extends Form implements Runnable {
     }
 
     static Object lambda67() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit167, Lit115,
-                "\u0413\u0435\u043d\u0435\u0440\u0438\u0440\u0430\u0439", Lit98);
+        return runtime.setAndCoerceProperty$Ex(Lit167, Lit115, "\u0413\u0435\u043d\u0435\u0440\u0438\u0440\u0430\u0439", Lit98);
     }
 
     static Object lambda68() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit167, Lit115,
-                "\u0413\u0435\u043d\u0435\u0440\u0438\u0440\u0430\u0439", Lit98);
+        return runtime.setAndCoerceProperty$Ex(Lit167, Lit115, "\u0413\u0435\u043d\u0435\u0440\u0438\u0440\u0430\u0439", Lit98);
     }
 
     public Object Generator_chisla$Click() throws Throwable {
@@ -4399,14 +4298,12 @@ public class Check_Ticket extends Form implements Runnable {
 
     static Object lambda69() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit169, Lit152, Boolean.TRUE, Lit96);
-        return runtime.setAndCoerceProperty$Ex(Lit169, Lit115,
-                "\u0412\u0430\u0448\u0438\u044f\u0442 \u0444\u0438\u0448:", Lit98);
+        return runtime.setAndCoerceProperty$Ex(Lit169, Lit115, "\u0412\u0430\u0448\u0438\u044f\u0442 \u0444\u0438\u0448:", Lit98);
     }
 
     static Object lambda70() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit169, Lit152, Boolean.TRUE, Lit96);
-        return runtime.setAndCoerceProperty$Ex(Lit169, Lit115,
-                "\u0412\u0430\u0448\u0438\u044f\u0442 \u0444\u0438\u0448:", Lit98);
+        return runtime.setAndCoerceProperty$Ex(Lit169, Lit115, "\u0412\u0430\u0448\u0438\u044f\u0442 \u0444\u0438\u0448:", Lit98);
     }
 
     static Object lambda71() throws Throwable {
@@ -4449,8 +4346,8 @@ public class Check_Ticket extends Form implements Runnable {
 
     public Object p1$Click() throws Throwable {
         runtime.setThisForm();
-        return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit83,
-                runtime.$Stthe$Mnnull$Mnvalue$St), Lit128, runtime.lookupInCurrentFormEnvironment(Lit29));
+        return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit83, runtime.$Stthe$Mnnull$Mnvalue$St),
+                Lit128, runtime.lookupInCurrentFormEnvironment(Lit29));
     }
 
     static Object lambda77() throws Throwable {
@@ -4465,8 +4362,8 @@ public class Check_Ticket extends Form implements Runnable {
 
     public Object p2$Click() throws Throwable {
         runtime.setThisForm();
-        return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit83,
-                runtime.$Stthe$Mnnull$Mnvalue$St), Lit256, runtime.lookupInCurrentFormEnvironment(Lit30));
+        return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit83, runtime.$Stthe$Mnnull$Mnvalue$St),
+                Lit256, runtime.lookupInCurrentFormEnvironment(Lit30));
     }
 
     static Object lambda79() throws Throwable {
@@ -4481,8 +4378,8 @@ public class Check_Ticket extends Form implements Runnable {
 
     public Object p3$Click() throws Throwable {
         runtime.setThisForm();
-        return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit83,
-                runtime.$Stthe$Mnnull$Mnvalue$St), Lit64, runtime.lookupInCurrentFormEnvironment(Lit31));
+        return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit83, runtime.$Stthe$Mnnull$Mnvalue$St),
+                Lit64, runtime.lookupInCurrentFormEnvironment(Lit31));
     }
 
     static Object lambda81() throws Throwable {
@@ -4497,8 +4394,8 @@ public class Check_Ticket extends Form implements Runnable {
 
     public Object p4$Click() throws Throwable {
         runtime.setThisForm();
-        return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit83,
-                runtime.$Stthe$Mnnull$Mnvalue$St), Lit175, runtime.lookupInCurrentFormEnvironment(Lit32));
+        return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit83, runtime.$Stthe$Mnnull$Mnvalue$St),
+                Lit175, runtime.lookupInCurrentFormEnvironment(Lit32));
     }
 
     static Object lambda83() throws Throwable {
@@ -4513,8 +4410,8 @@ public class Check_Ticket extends Form implements Runnable {
 
     public Object p5$Click() throws Throwable {
         runtime.setThisForm();
-        return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit83,
-                runtime.$Stthe$Mnnull$Mnvalue$St), Lit117, runtime.lookupInCurrentFormEnvironment(Lit33));
+        return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit83, runtime.$Stthe$Mnnull$Mnvalue$St),
+                Lit117, runtime.lookupInCurrentFormEnvironment(Lit33));
     }
 
     static Object lambda85() throws Throwable {
@@ -4529,8 +4426,8 @@ public class Check_Ticket extends Form implements Runnable {
 
     public Object p6$Click() throws Throwable {
         runtime.setThisForm();
-        return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit83,
-                runtime.$Stthe$Mnnull$Mnvalue$St), Lit21, runtime.lookupInCurrentFormEnvironment(Lit34));
+        return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit83, runtime.$Stthe$Mnnull$Mnvalue$St),
+                Lit21, runtime.lookupInCurrentFormEnvironment(Lit34));
     }
 
     static Object lambda87() throws Throwable {
@@ -4545,8 +4442,8 @@ public class Check_Ticket extends Form implements Runnable {
 
     public Object p7$Click() throws Throwable {
         runtime.setThisForm();
-        return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit83,
-                runtime.$Stthe$Mnnull$Mnvalue$St), Lit179, runtime.lookupInCurrentFormEnvironment(Lit35));
+        return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit83, runtime.$Stthe$Mnnull$Mnvalue$St),
+                Lit179, runtime.lookupInCurrentFormEnvironment(Lit35));
     }
 
     static Object lambda89() throws Throwable {
@@ -4575,8 +4472,8 @@ public class Check_Ticket extends Form implements Runnable {
 
     public Object p8$Click() throws Throwable {
         runtime.setThisForm();
-        return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit83,
-                runtime.$Stthe$Mnnull$Mnvalue$St), Lit144, runtime.lookupInCurrentFormEnvironment(Lit36));
+        return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit83, runtime.$Stthe$Mnnull$Mnvalue$St),
+                Lit144, runtime.lookupInCurrentFormEnvironment(Lit36));
     }
 
     static Object lambda93() throws Throwable {
@@ -4591,8 +4488,8 @@ public class Check_Ticket extends Form implements Runnable {
 
     public Object p9$Click() throws Throwable {
         runtime.setThisForm();
-        return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit83,
-                runtime.$Stthe$Mnnull$Mnvalue$St), Lit183, runtime.lookupInCurrentFormEnvironment(Lit37));
+        return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit83, runtime.$Stthe$Mnnull$Mnvalue$St),
+                Lit183, runtime.lookupInCurrentFormEnvironment(Lit37));
     }
 
     static Object lambda95() throws Throwable {
@@ -4607,8 +4504,8 @@ public class Check_Ticket extends Form implements Runnable {
 
     public Object p10$Click() throws Throwable {
         runtime.setThisForm();
-        return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit83,
-                runtime.$Stthe$Mnnull$Mnvalue$St), Lit185, runtime.lookupInCurrentFormEnvironment(Lit38));
+        return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit83, runtime.$Stthe$Mnnull$Mnvalue$St),
+                Lit185, runtime.lookupInCurrentFormEnvironment(Lit38));
     }
 
     static Object lambda97() throws Throwable {
@@ -4623,8 +4520,8 @@ public class Check_Ticket extends Form implements Runnable {
 
     public Object p11$Click() throws Throwable {
         runtime.setThisForm();
-        return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit83,
-                runtime.$Stthe$Mnnull$Mnvalue$St), Lit187, runtime.lookupInCurrentFormEnvironment(Lit39));
+        return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit83, runtime.$Stthe$Mnnull$Mnvalue$St),
+                Lit187, runtime.lookupInCurrentFormEnvironment(Lit39));
     }
 
     static Object lambda99() throws Throwable {
@@ -4639,8 +4536,8 @@ public class Check_Ticket extends Form implements Runnable {
 
     public Object p12$Click() throws Throwable {
         runtime.setThisForm();
-        return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit83,
-                runtime.$Stthe$Mnnull$Mnvalue$St), Lit189, runtime.lookupInCurrentFormEnvironment(Lit40));
+        return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit83, runtime.$Stthe$Mnnull$Mnvalue$St),
+                Lit189, runtime.lookupInCurrentFormEnvironment(Lit40));
     }
 
     static Object lambda101() throws Throwable {
@@ -4655,8 +4552,8 @@ public class Check_Ticket extends Form implements Runnable {
 
     public Object p13$Click() throws Throwable {
         runtime.setThisForm();
-        return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit83,
-                runtime.$Stthe$Mnnull$Mnvalue$St), Lit191, runtime.lookupInCurrentFormEnvironment(Lit41));
+        return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit83, runtime.$Stthe$Mnnull$Mnvalue$St),
+                Lit191, runtime.lookupInCurrentFormEnvironment(Lit41));
     }
 
     static Object lambda103() throws Throwable {
@@ -4671,8 +4568,8 @@ public class Check_Ticket extends Form implements Runnable {
 
     public Object p14$Click() throws Throwable {
         runtime.setThisForm();
-        return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit83,
-                runtime.$Stthe$Mnnull$Mnvalue$St), Lit193, runtime.lookupInCurrentFormEnvironment(Lit42));
+        return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit83, runtime.$Stthe$Mnnull$Mnvalue$St),
+                Lit193, runtime.lookupInCurrentFormEnvironment(Lit42));
     }
 
     static Object lambda105() throws Throwable {
@@ -4701,8 +4598,8 @@ public class Check_Ticket extends Form implements Runnable {
 
     public Object p15$Click() throws Throwable {
         runtime.setThisForm();
-        return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit83,
-                runtime.$Stthe$Mnnull$Mnvalue$St), Lit196, runtime.lookupInCurrentFormEnvironment(Lit43));
+        return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit83, runtime.$Stthe$Mnnull$Mnvalue$St),
+                Lit196, runtime.lookupInCurrentFormEnvironment(Lit43));
     }
 
     static Object lambda109() throws Throwable {
@@ -4717,8 +4614,8 @@ public class Check_Ticket extends Form implements Runnable {
 
     public Object p16$Click() throws Throwable {
         runtime.setThisForm();
-        return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit83,
-                runtime.$Stthe$Mnnull$Mnvalue$St), Lit160, runtime.lookupInCurrentFormEnvironment(Lit44));
+        return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit83, runtime.$Stthe$Mnnull$Mnvalue$St),
+                Lit160, runtime.lookupInCurrentFormEnvironment(Lit44));
     }
 
     static Object lambda111() throws Throwable {
@@ -4733,8 +4630,8 @@ public class Check_Ticket extends Form implements Runnable {
 
     public Object p17$Click() throws Throwable {
         runtime.setThisForm();
-        return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit83,
-                runtime.$Stthe$Mnnull$Mnvalue$St), Lit199, runtime.lookupInCurrentFormEnvironment(Lit45));
+        return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit83, runtime.$Stthe$Mnnull$Mnvalue$St),
+                Lit199, runtime.lookupInCurrentFormEnvironment(Lit45));
     }
 
     static Object lambda113() throws Throwable {
@@ -4749,8 +4646,8 @@ public class Check_Ticket extends Form implements Runnable {
 
     public Object p18$Click() throws Throwable {
         runtime.setThisForm();
-        return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit83,
-                runtime.$Stthe$Mnnull$Mnvalue$St), Lit157, runtime.lookupInCurrentFormEnvironment(Lit46));
+        return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit83, runtime.$Stthe$Mnnull$Mnvalue$St),
+                Lit157, runtime.lookupInCurrentFormEnvironment(Lit46));
     }
 
     static Object lambda115() throws Throwable {
@@ -4765,8 +4662,8 @@ public class Check_Ticket extends Form implements Runnable {
 
     public Object p19$Click() throws Throwable {
         runtime.setThisForm();
-        return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit83,
-                runtime.$Stthe$Mnnull$Mnvalue$St), Lit202, runtime.lookupInCurrentFormEnvironment(Lit47));
+        return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit83, runtime.$Stthe$Mnnull$Mnvalue$St),
+                Lit202, runtime.lookupInCurrentFormEnvironment(Lit47));
     }
 
     static Object lambda117() throws Throwable {
@@ -4781,8 +4678,8 @@ public class Check_Ticket extends Form implements Runnable {
 
     public Object p20$Click() throws Throwable {
         runtime.setThisForm();
-        return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit83,
-                runtime.$Stthe$Mnnull$Mnvalue$St), Lit204, runtime.lookupInCurrentFormEnvironment(Lit48));
+        return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit83, runtime.$Stthe$Mnnull$Mnvalue$St),
+                Lit204, runtime.lookupInCurrentFormEnvironment(Lit48));
     }
 
     static Object lambda119() throws Throwable {
@@ -4797,8 +4694,8 @@ public class Check_Ticket extends Form implements Runnable {
 
     public Object p21$Click() throws Throwable {
         runtime.setThisForm();
-        return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit83,
-                runtime.$Stthe$Mnnull$Mnvalue$St), Lit206, runtime.lookupInCurrentFormEnvironment(Lit49));
+        return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit83, runtime.$Stthe$Mnnull$Mnvalue$St),
+                Lit206, runtime.lookupInCurrentFormEnvironment(Lit49));
     }
 
     static Object lambda121() throws Throwable {
@@ -4827,8 +4724,8 @@ public class Check_Ticket extends Form implements Runnable {
 
     public Object p22$Click() throws Throwable {
         runtime.setThisForm();
-        return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit83,
-                runtime.$Stthe$Mnnull$Mnvalue$St), Lit154, runtime.lookupInCurrentFormEnvironment(Lit50));
+        return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit83, runtime.$Stthe$Mnnull$Mnvalue$St),
+                Lit154, runtime.lookupInCurrentFormEnvironment(Lit50));
     }
 
     static Object lambda125() throws Throwable {
@@ -4843,8 +4740,8 @@ public class Check_Ticket extends Form implements Runnable {
 
     public Object p23$Click() throws Throwable {
         runtime.setThisForm();
-        return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit83,
-                runtime.$Stthe$Mnnull$Mnvalue$St), Lit210, runtime.lookupInCurrentFormEnvironment(Lit51));
+        return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit83, runtime.$Stthe$Mnnull$Mnvalue$St),
+                Lit210, runtime.lookupInCurrentFormEnvironment(Lit51));
     }
 
     static Object lambda127() throws Throwable {
@@ -4859,8 +4756,8 @@ public class Check_Ticket extends Form implements Runnable {
 
     public Object p24$Click() throws Throwable {
         runtime.setThisForm();
-        return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit83,
-                runtime.$Stthe$Mnnull$Mnvalue$St), Lit212, runtime.lookupInCurrentFormEnvironment(Lit52));
+        return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit83, runtime.$Stthe$Mnnull$Mnvalue$St),
+                Lit212, runtime.lookupInCurrentFormEnvironment(Lit52));
     }
 
     static Object lambda129() throws Throwable {
@@ -4875,8 +4772,8 @@ public class Check_Ticket extends Form implements Runnable {
 
     public Object p25$Click() throws Throwable {
         runtime.setThisForm();
-        return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit83,
-                runtime.$Stthe$Mnnull$Mnvalue$St), Lit214, runtime.lookupInCurrentFormEnvironment(Lit53));
+        return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit83, runtime.$Stthe$Mnnull$Mnvalue$St),
+                Lit214, runtime.lookupInCurrentFormEnvironment(Lit53));
     }
 
     static Object lambda131() throws Throwable {
@@ -4891,8 +4788,8 @@ public class Check_Ticket extends Form implements Runnable {
 
     public Object p26$Click() throws Throwable {
         runtime.setThisForm();
-        return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit83,
-                runtime.$Stthe$Mnnull$Mnvalue$St), Lit216, runtime.lookupInCurrentFormEnvironment(Lit54));
+        return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit83, runtime.$Stthe$Mnnull$Mnvalue$St),
+                Lit216, runtime.lookupInCurrentFormEnvironment(Lit54));
     }
 
     static Object lambda133() throws Throwable {
@@ -4907,8 +4804,8 @@ public class Check_Ticket extends Form implements Runnable {
 
     public Object p27$Click() throws Throwable {
         runtime.setThisForm();
-        return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit83,
-                runtime.$Stthe$Mnnull$Mnvalue$St), Lit218, runtime.lookupInCurrentFormEnvironment(Lit55));
+        return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit83, runtime.$Stthe$Mnnull$Mnvalue$St),
+                Lit218, runtime.lookupInCurrentFormEnvironment(Lit55));
     }
 
     static Object lambda135() throws Throwable {
@@ -4923,8 +4820,8 @@ public class Check_Ticket extends Form implements Runnable {
 
     public Object p28$Click() throws Throwable {
         runtime.setThisForm();
-        return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit83,
-                runtime.$Stthe$Mnnull$Mnvalue$St), Lit220, runtime.lookupInCurrentFormEnvironment(Lit56));
+        return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit83, runtime.$Stthe$Mnnull$Mnvalue$St),
+                Lit220, runtime.lookupInCurrentFormEnvironment(Lit56));
     }
 
     static Object lambda137() throws Throwable {
@@ -4953,8 +4850,8 @@ public class Check_Ticket extends Form implements Runnable {
 
     public Object p29$Click() throws Throwable {
         runtime.setThisForm();
-        return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit83,
-                runtime.$Stthe$Mnnull$Mnvalue$St), Lit223, runtime.lookupInCurrentFormEnvironment(Lit57));
+        return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit83, runtime.$Stthe$Mnnull$Mnvalue$St),
+                Lit223, runtime.lookupInCurrentFormEnvironment(Lit57));
     }
 
     static Object lambda141() throws Throwable {
@@ -4969,8 +4866,8 @@ public class Check_Ticket extends Form implements Runnable {
 
     public Object p30$Click() throws Throwable {
         runtime.setThisForm();
-        return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit83,
-                runtime.$Stthe$Mnnull$Mnvalue$St), Lit142, runtime.lookupInCurrentFormEnvironment(Lit58));
+        return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit83, runtime.$Stthe$Mnnull$Mnvalue$St),
+                Lit142, runtime.lookupInCurrentFormEnvironment(Lit58));
     }
 
     static Object lambda143() throws Throwable {
@@ -4985,8 +4882,8 @@ public class Check_Ticket extends Form implements Runnable {
 
     public Object p31$Click() throws Throwable {
         runtime.setThisForm();
-        return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit83,
-                runtime.$Stthe$Mnnull$Mnvalue$St), Lit226, runtime.lookupInCurrentFormEnvironment(Lit59));
+        return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit83, runtime.$Stthe$Mnnull$Mnvalue$St),
+                Lit226, runtime.lookupInCurrentFormEnvironment(Lit59));
     }
 
     static Object lambda145() throws Throwable {
@@ -5001,8 +4898,8 @@ public class Check_Ticket extends Form implements Runnable {
 
     public Object p32$Click() throws Throwable {
         runtime.setThisForm();
-        return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit83,
-                runtime.$Stthe$Mnnull$Mnvalue$St), Lit228, runtime.lookupInCurrentFormEnvironment(Lit60));
+        return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit83, runtime.$Stthe$Mnnull$Mnvalue$St),
+                Lit228, runtime.lookupInCurrentFormEnvironment(Lit60));
     }
 
     static Object lambda147() throws Throwable {
@@ -5017,8 +4914,8 @@ public class Check_Ticket extends Form implements Runnable {
 
     public Object p33$Click() throws Throwable {
         runtime.setThisForm();
-        return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit83,
-                runtime.$Stthe$Mnnull$Mnvalue$St), Lit230, runtime.lookupInCurrentFormEnvironment(Lit61));
+        return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit83, runtime.$Stthe$Mnnull$Mnvalue$St),
+                Lit230, runtime.lookupInCurrentFormEnvironment(Lit61));
     }
 
     static Object lambda149() throws Throwable {
@@ -5033,8 +4930,8 @@ public class Check_Ticket extends Form implements Runnable {
 
     public Object p34$Click() throws Throwable {
         runtime.setThisForm();
-        return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit83,
-                runtime.$Stthe$Mnnull$Mnvalue$St), Lit232, runtime.lookupInCurrentFormEnvironment(Lit62));
+        return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit83, runtime.$Stthe$Mnnull$Mnvalue$St),
+                Lit232, runtime.lookupInCurrentFormEnvironment(Lit62));
     }
 
     static Object lambda151() throws Throwable {
@@ -5049,8 +4946,8 @@ public class Check_Ticket extends Form implements Runnable {
 
     public Object p35$Click() throws Throwable {
         runtime.setThisForm();
-        return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit83,
-                runtime.$Stthe$Mnnull$Mnvalue$St), Lit116, runtime.lookupInCurrentFormEnvironment(Lit63));
+        return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit83, runtime.$Stthe$Mnnull$Mnvalue$St),
+                Lit116, runtime.lookupInCurrentFormEnvironment(Lit63));
     }
 
     static Object lambda153() throws Throwable {
@@ -5079,8 +4976,8 @@ public class Check_Ticket extends Form implements Runnable {
 
     public Object p36$Click() throws Throwable {
         runtime.setThisForm();
-        return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit83,
-                runtime.$Stthe$Mnnull$Mnvalue$St), Lit236, runtime.lookupInCurrentFormEnvironment(Lit65));
+        return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit83, runtime.$Stthe$Mnnull$Mnvalue$St),
+                Lit236, runtime.lookupInCurrentFormEnvironment(Lit65));
     }
 
     static Object lambda157() throws Throwable {
@@ -5095,8 +4992,8 @@ public class Check_Ticket extends Form implements Runnable {
 
     public Object p37$Click() throws Throwable {
         runtime.setThisForm();
-        return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit83,
-                runtime.$Stthe$Mnnull$Mnvalue$St), Lit238, runtime.lookupInCurrentFormEnvironment(Lit66));
+        return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit83, runtime.$Stthe$Mnnull$Mnvalue$St),
+                Lit238, runtime.lookupInCurrentFormEnvironment(Lit66));
     }
 
     static Object lambda159() throws Throwable {
@@ -5111,8 +5008,8 @@ public class Check_Ticket extends Form implements Runnable {
 
     public Object p38$Click() throws Throwable {
         runtime.setThisForm();
-        return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit83,
-                runtime.$Stthe$Mnnull$Mnvalue$St), Lit240, runtime.lookupInCurrentFormEnvironment(Lit67));
+        return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit83, runtime.$Stthe$Mnnull$Mnvalue$St),
+                Lit240, runtime.lookupInCurrentFormEnvironment(Lit67));
     }
 
     static Object lambda161() throws Throwable {
@@ -5127,8 +5024,8 @@ public class Check_Ticket extends Form implements Runnable {
 
     public Object p39$Click() throws Throwable {
         runtime.setThisForm();
-        return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit83,
-                runtime.$Stthe$Mnnull$Mnvalue$St), Lit242, runtime.lookupInCurrentFormEnvironment(Lit68));
+        return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit83, runtime.$Stthe$Mnnull$Mnvalue$St),
+                Lit242, runtime.lookupInCurrentFormEnvironment(Lit68));
     }
 
     static Object lambda163() throws Throwable {
@@ -5143,8 +5040,8 @@ public class Check_Ticket extends Form implements Runnable {
 
     public Object p40$Click() throws Throwable {
         runtime.setThisForm();
-        return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit83,
-                runtime.$Stthe$Mnnull$Mnvalue$St), Lit137, runtime.lookupInCurrentFormEnvironment(Lit69));
+        return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit83, runtime.$Stthe$Mnnull$Mnvalue$St),
+                Lit137, runtime.lookupInCurrentFormEnvironment(Lit69));
     }
 
     static Object lambda165() throws Throwable {
@@ -5159,8 +5056,8 @@ public class Check_Ticket extends Form implements Runnable {
 
     public Object p41$Click() throws Throwable {
         runtime.setThisForm();
-        return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit83,
-                runtime.$Stthe$Mnnull$Mnvalue$St), Lit245, runtime.lookupInCurrentFormEnvironment(Lit70));
+        return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit83, runtime.$Stthe$Mnnull$Mnvalue$St),
+                Lit245, runtime.lookupInCurrentFormEnvironment(Lit70));
     }
 
     static Object lambda167() throws Throwable {
@@ -5175,8 +5072,8 @@ public class Check_Ticket extends Form implements Runnable {
 
     public Object p42$Click() throws Throwable {
         runtime.setThisForm();
-        return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit83,
-                runtime.$Stthe$Mnnull$Mnvalue$St), Lit119, runtime.lookupInCurrentFormEnvironment(Lit71));
+        return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit83, runtime.$Stthe$Mnnull$Mnvalue$St),
+                Lit119, runtime.lookupInCurrentFormEnvironment(Lit71));
     }
 
     static Object lambda169() throws Throwable {
@@ -5205,8 +5102,8 @@ public class Check_Ticket extends Form implements Runnable {
 
     public Object p43$Click() throws Throwable {
         runtime.setThisForm();
-        return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit83,
-                runtime.$Stthe$Mnnull$Mnvalue$St), Lit249, runtime.lookupInCurrentFormEnvironment(Lit72));
+        return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit83, runtime.$Stthe$Mnnull$Mnvalue$St),
+                Lit249, runtime.lookupInCurrentFormEnvironment(Lit72));
     }
 
     static Object lambda173() throws Throwable {
@@ -5221,8 +5118,8 @@ public class Check_Ticket extends Form implements Runnable {
 
     public Object p44$Click() throws Throwable {
         runtime.setThisForm();
-        return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit83,
-                runtime.$Stthe$Mnnull$Mnvalue$St), Lit251, runtime.lookupInCurrentFormEnvironment(Lit73));
+        return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit83, runtime.$Stthe$Mnnull$Mnvalue$St),
+                Lit251, runtime.lookupInCurrentFormEnvironment(Lit73));
     }
 
     static Object lambda175() throws Throwable {
@@ -5237,8 +5134,8 @@ public class Check_Ticket extends Form implements Runnable {
 
     public Object p45$Click() throws Throwable {
         runtime.setThisForm();
-        return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit83,
-                runtime.$Stthe$Mnnull$Mnvalue$St), Lit253, runtime.lookupInCurrentFormEnvironment(Lit74));
+        return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit83, runtime.$Stthe$Mnnull$Mnvalue$St),
+                Lit253, runtime.lookupInCurrentFormEnvironment(Lit74));
     }
 
     static Object lambda177() throws Throwable {
@@ -5253,8 +5150,8 @@ public class Check_Ticket extends Form implements Runnable {
 
     public Object p46$Click() throws Throwable {
         runtime.setThisForm();
-        return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit83,
-                runtime.$Stthe$Mnnull$Mnvalue$St), Lit255, runtime.lookupInCurrentFormEnvironment(Lit75));
+        return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit83, runtime.$Stthe$Mnnull$Mnvalue$St),
+                Lit255, runtime.lookupInCurrentFormEnvironment(Lit75));
     }
 
     static Object lambda179() throws Throwable {
@@ -5269,8 +5166,8 @@ public class Check_Ticket extends Form implements Runnable {
 
     public Object p47$Click() throws Throwable {
         runtime.setThisForm();
-        return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit83,
-                runtime.$Stthe$Mnnull$Mnvalue$St), Lit258, runtime.lookupInCurrentFormEnvironment(Lit76));
+        return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit83, runtime.$Stthe$Mnnull$Mnvalue$St),
+                Lit258, runtime.lookupInCurrentFormEnvironment(Lit76));
     }
 
     static Object lambda181() throws Throwable {
@@ -5285,8 +5182,8 @@ public class Check_Ticket extends Form implements Runnable {
 
     public Object p48$Click() throws Throwable {
         runtime.setThisForm();
-        return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit83,
-                runtime.$Stthe$Mnnull$Mnvalue$St), Lit260, runtime.lookupInCurrentFormEnvironment(Lit77));
+        return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit83, runtime.$Stthe$Mnnull$Mnvalue$St),
+                Lit260, runtime.lookupInCurrentFormEnvironment(Lit77));
     }
 
     static Object lambda183() throws Throwable {
@@ -5301,8 +5198,8 @@ public class Check_Ticket extends Form implements Runnable {
 
     public Object p49$Click() throws Throwable {
         runtime.setThisForm();
-        return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit83,
-                runtime.$Stthe$Mnnull$Mnvalue$St), Lit6, runtime.lookupInCurrentFormEnvironment(Lit78));
+        return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit83, runtime.$Stthe$Mnnull$Mnvalue$St),
+                Lit6, runtime.lookupInCurrentFormEnvironment(Lit78));
     }
 
     static Object lambda185() throws Throwable {
@@ -5363,8 +5260,7 @@ public class Check_Ticket extends Form implements Runnable {
 
     public Object Clear$Click() throws Throwable {
         runtime.setThisForm();
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit22,
-                runtime.$Stthe$Mnnull$Mnvalue$St));
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit22, runtime.$Stthe$Mnnull$Mnvalue$St));
         return runtime.setAndCoerceProperty$Ex(Lit265, Lit115, "", Lit98);
     }
 
@@ -5378,14 +5274,15 @@ public class Check_Ticket extends Form implements Runnable {
 
     static Object lambda198() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St),
-                "535"), Lit270, "=");
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), "535"),
+                Lit270, "=");
     }
 
     static Object lambda199() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(
                 runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4,
-                runtime.$Stthe$Mnnull$Mnvalue$St)), Lit271, "length of list"), Lit117), Lit272, "=");
+                runtime.$Stthe$Mnnull$Mnvalue$St)),
+                Lit271, "length of list"), Lit117), Lit272, "=");
     }
 
     static Object lambda197() throws Throwable {
@@ -5394,14 +5291,15 @@ public class Check_Ticket extends Form implements Runnable {
 
     static Object lambda201() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St),
-                "535"), Lit273, "\u2260");
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), "535"),
+                Lit273, "\u2260");
     }
 
     static Object lambda202() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(
                 runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4,
-                runtime.$Stthe$Mnnull$Mnvalue$St)), Lit274, "length of list"), Lit21), Lit275, "=");
+                runtime.$Stthe$Mnnull$Mnvalue$St)),
+                Lit274, "length of list"), Lit21), Lit275, "=");
     }
 
     static Object lambda200() throws Throwable {
@@ -5411,18 +5309,15 @@ public class Check_Ticket extends Form implements Runnable {
     public Object Check$Click() throws Throwable {
         runtime.setThisForm();
         ModuleMethod join = strings.string$Mnappend;
-        // A whole ticket is sent to the service; otherwise the answer says how many to pick.
+        // A whole ticket is sent to the service; otherwise the answer says how many numbers to pick.
         if (runtime.processOrDelayed$V(new Object[] {lambda$Fn196, lambda$Fn199}) != Boolean.FALSE) {
             SimpleSymbol web = Lit276;
-            Pair urlParts = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit93,
-                    runtime.$Stthe$Mnnull$Mnvalue$St));
-            LList.chain4(urlParts, "&game=", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3,
-            runtime.$Stthe$Mnnull$Mnvalue$St), "&fish=",
-                    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnjoin$Mnwith$Mnseparator,
-                    LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4,
-                    runtime.$Stthe$Mnnull$Mnvalue$St), ","), Lit278, "join with separator"));
-            runtime.setAndCoerceProperty$Ex(web, Lit277, runtime.callYailPrimitive(join, urlParts, Lit279, "join"),
-            Lit98);
+            Pair urlParts = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit93, runtime.$Stthe$Mnnull$Mnvalue$St));
+            Object game = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St);
+            Object fish = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St);
+            LList.chain4(urlParts, "&game=", game, "&fish=", runtime.callYailPrimitive(
+                    runtime.yail$Mnlist$Mnjoin$Mnwith$Mnseparator, LList.list2(fish, ","), Lit277, "join with separator"));
+            runtime.setAndCoerceProperty$Ex(web, Lit278, runtime.callYailPrimitive(join, urlParts, Lit279, "join"), Lit98);
             return runtime.callComponentMethod(web, Lit280, LList.Empty, LList.Empty);
         }
         return runtime.setAndCoerceProperty$Ex(Lit265, Lit115, runtime.callYailPrimitive(join,
@@ -6281,8 +6176,7 @@ public class Check_Ticket extends Form implements Runnable {
         runtime.setThisForm();
         // The last ten draws, seven items each, newest first: split once, then one item a label.
         Object items = runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(content instanceof Package
-                ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                        runtime.getDisplayRepresentation(Lit1172),
+                ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit1172),
                 " is not bound in the current context"), "Unbound Variable") : content, "/"), Lit379, "split");
         ModuleMethod getItem = runtime.yail$Mnlist$Mnget$Mnitem;
         SimpleSymbol text = Lit115;
@@ -6437,29 +6331,27 @@ public class Check_Ticket extends Form implements Runnable {
         SimpleSymbol answer = Lit265;
         SimpleSymbol text = Lit115;
         SimpleSymbol textType = Lit98;
-        // ROUND/M1/M2: round 0 when the service has no draw; Mk is X when draw k wins.
+        // ROUND/M1/M2: round 0 when the service has no draw of the game; Mk is X when draw k wins.
         if (Scheme.applyToArgs.apply1(frame.firstPartZeroMethod) != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(answer, text,
-            "\u041d\u044f\u043c\u0430 \u0442\u0438\u0440\u0430\u0436 \u0437\u0430 \u043f\u0440\u043e\u0432\u0435\u0440\u043a\u0430.", textType);
+                    "\u041d\u044f\u043c\u0430 \u0442\u0438\u0440\u0430\u0436 \u0437\u0430 \u043f\u0440\u043e\u0432\u0435\u0440\u043a\u0430.", textType);
         } else if (runtime.processOrDelayed$V(new Object[] {frame.firstPartXMethod, frame.secondPartXMethod})
                 != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(answer, text,
-            "\u041f\u0435\u0447\u0435\u043b\u0438\u0432\u0448 \u0444\u0438\u0448!", textType);
+                    "\u041f\u0435\u0447\u0435\u043b\u0438\u0432\u0448 \u0444\u0438\u0448!", textType);
         } else {
             runtime.setAndCoerceProperty$Ex(answer, text,
-            "\u0424\u0438\u0448\u044a\u0442 \u043d\u0435 \u043f\u0435\u0447\u0435\u043b\u0438.", textType);
+                    "\u0424\u0438\u0448\u044a\u0442 \u043d\u0435 \u043f\u0435\u0447\u0435\u043b\u0438.", textType);
         }
+        // Then the last ten draws, the ticket's numbers marked.
         SimpleSymbol web = Lit378;
-        Pair urlParts = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit94,
-                runtime.$Stthe$Mnnull$Mnvalue$St));
-        LList.chain4(urlParts, "&game=", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3,
-                runtime.$Stthe$Mnnull$Mnvalue$St), "&fish=",
-                runtime.callYailPrimitive(runtime.yail$Mnlist$Mnjoin$Mnwith$Mnseparator,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St),
-                ","), Lit1182, "join with separator"));
-        runtime.setAndCoerceProperty$Ex(web, Lit277, runtime.callYailPrimitive(strings.string$Mnappend, urlParts,
-                Lit1183,
-                "join"), textType);
+        Pair urlParts = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit94, runtime.$Stthe$Mnnull$Mnvalue$St));
+        Object game = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Object fish = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St);
+        LList.chain4(urlParts, "&game=", game, "&fish=", runtime.callYailPrimitive(
+                runtime.yail$Mnlist$Mnjoin$Mnwith$Mnseparator, LList.list2(fish, ","), Lit1182, "join with separator"));
+        ModuleMethod join = strings.string$Mnappend;
+        runtime.setAndCoerceProperty$Ex(web, Lit278, runtime.callYailPrimitive(join, urlParts, Lit1183, "join"), textType);
         return runtime.callComponentMethod(web, Lit280, LList.Empty, LList.Empty);
     }
 
@@ -6482,8 +6374,7 @@ public class Check_Ticket extends Form implements Runnable {
     }
 
     public void addToFormEnvironment(Symbol name, Object value) {
-        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment,
-                value));
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value));
         this.form$Mnenvironment.put(name, value);
     }
 
@@ -6498,8 +6389,8 @@ public class Check_Ticket extends Form implements Runnable {
     }
 
     public void addToGlobalVarEnvironment(Symbol name, Object value) {
-        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name,
-                this.global$Mnvar$Mnenvironment, value));
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment,
+                value));
         this.global$Mnvar$Mnenvironment.put(name, value);
     }
 
@@ -6508,8 +6399,8 @@ public class Check_Ticket extends Form implements Runnable {
     }
 
     public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
-        this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName,
-                initThunk), this.components$Mnto$Mncreate);
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk),
+                this.components$Mnto$Mncreate);
     }
 
     public void addToGlobalVars(Object var, Object valThunk) {
@@ -6567,14 +6458,13 @@ public class Check_Ticket extends Form implements Runnable {
     }
 
     @Override
-    public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled,
-            Object[] args) {
-        Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend("any$",
-                getSimpleName(component), "$", eventName)));
+    public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
+        Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$",
+                eventName)));
         if (handler != Boolean.FALSE) {
             try {
-                Scheme.apply.apply2(handler, lists.cons(component,
-                        lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+                Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE,
+                        LList.makeList(args, 0))));
             } catch (StopBlocksExecution stopException) {
                 // The blocks asked to stop; nothing to report.
             } catch (PermissionException e) {
@@ -6612,9 +6502,7 @@ public class Check_Ticket extends Form implements Runnable {
                 Object registration = ((Pair) registrations).getCar();
                 Object componentName = lists.car.apply1(registration);
                 Object eventName = lists.cdr.apply1(registration);
-                EventDispatcher.registerEventForDelegation(this,
-                        componentName == null ? null : componentName.toString(),
-                                eventName == null ? null : eventName.toString());
+                EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
             }
             try {
                 Object sortedComponents = lists.reverse(this.components$Mnto$Mncreate);
