@@ -6142,7 +6142,7 @@ public class Check_Ticket extends Form implements Runnable {
         SimpleSymbol component = Lit372;
         SimpleSymbol numberType = Lit11;
         runtime.setAndCoerceProperty$Ex(component, Lit132, Lit64, numberType);
-        runtime.setAndCoerceProperty$Ex(component, Lit135, Lit256, numberType);
+        runtime.setAndCoerceProperty$Ex(component, Lit126, Lit285, numberType);
         return runtime.setAndCoerceProperty$Ex(component, Lit129, Lit127, numberType);
     }
 
@@ -6150,7 +6150,7 @@ public class Check_Ticket extends Form implements Runnable {
         SimpleSymbol component = Lit372;
         SimpleSymbol numberType = Lit11;
         runtime.setAndCoerceProperty$Ex(component, Lit132, Lit64, numberType);
-        runtime.setAndCoerceProperty$Ex(component, Lit135, Lit256, numberType);
+        runtime.setAndCoerceProperty$Ex(component, Lit126, Lit285, numberType);
         return runtime.setAndCoerceProperty$Ex(component, Lit129, Lit127, numberType);
     }
 
