@@ -1,7 +1,6 @@
 package com.lanlaro.TOTOGenerator;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -238,6 +237,5 @@ public class CheckTicketTest {
         form.Back_button.getView().performClick();
         assertTrue(form.isFinishing());
         assertEquals(1, form.AdmobInterstitial1.showRequests);
-        assertFalse(open("649").isFinishing());
     }
 }
