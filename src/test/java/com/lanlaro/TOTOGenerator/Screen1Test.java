@@ -80,7 +80,7 @@ public class Screen1Test {
             assertEquals("6 от 42", text(Robolectric.buildActivity(KoeKolko.class, opened).setup().get().Game));
 
             screen.Check_Ticket_button.getView().performClick();
-            assertEquals("com.lanlaro.TOTOGenerator.Check_Ticket", shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+            assertEquals(Check_Ticket.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
         } finally {
             Service.stop();
         }

@@ -2,13 +2,13 @@
 // nothing, shows nothing and uses no network; it only counts the requests made of it.
 package com.google.appinventor.components.runtime;
 
-import android.view.View;
+import android.widget.Space;
 
 public class AdmobBanner extends AndroidViewComponent {
     public int loadRequests;
 
     public AdmobBanner(ComponentContainer container) {
-        super(container, new View(container.$form()));
+        super(container, new Space(container.$form()));
     }
 
     public void AdUnit(String adUnit) {
