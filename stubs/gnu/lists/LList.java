@@ -46,10 +46,6 @@ public class LList {
         return list;
     }
 
-    public static LList makeList(List<?> items) {
-        return makeList(items.toArray(), 0);
-    }
-
     public static LList reverseInPlace(Object list) {
         LList reversed = Empty;
         while (list instanceof Pair) {

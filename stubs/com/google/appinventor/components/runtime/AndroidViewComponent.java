@@ -66,10 +66,6 @@ public abstract class AndroidViewComponent implements Component {
         resize();
     }
 
-    public void Visible(boolean visible) {
-        view.setVisibility(visible ? View.VISIBLE : View.GONE);
-    }
-
     public void BackgroundColor(int color) {
         view.setBackgroundColor(color);
     }

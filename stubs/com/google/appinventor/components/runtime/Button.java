@@ -6,8 +6,4 @@ public class Button extends TextComponent {
         super(container, new android.widget.Button(container.$form()));
         view.setOnClickListener(clicked -> EventDispatcher.dispatchEvent(this, "Click"));
     }
-
-    public void Enabled(boolean enabled) {
-        view.setEnabled(enabled);
-    }
 }

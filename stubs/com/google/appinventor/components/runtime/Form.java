@@ -99,8 +99,4 @@ public abstract class Form extends AppInventorCompatActivity
     public void Title(String title) {
         setTitle(title);
     }
-
-    public void BackgroundColor(int color) {
-        root.setBackgroundColor(color);
-    }
 }
