@@ -8,7 +8,10 @@ import android.content.SharedPreferences;
 import android.graphics.drawable.ColorDrawable;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Label;
+import com.google.appinventor.components.runtime.Web;
 import com.google.youngandroid.runtime;
+import com.sun.net.httpserver.HttpServer;
+import java.net.InetSocketAddress;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
@@ -216,6 +219,30 @@ public class CheckTicketTest {
         assertEquals("*05", cell(form, 1, 2));
         assertEquals("", cell(form, 1, 7));
         assertEquals("4-2", cell(form, 2, 1));
+    }
+
+    @Test
+    public void aWinInTheSecondDrawWins() throws Exception {
+        // The data's latest 535 round has no second draw, so this service answers a win in it.
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            byte[] body = (exchange.getRequestURI().getQuery().startsWith("pl=ver") ? "4/-/X" : "/".repeat(69)).getBytes();
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        server.start();
+        System.setProperty(Web.SERVICE_PROPERTY, "http://127.0.0.1:" + server.getAddress().getPort());
+        try {
+            Check_Ticket form = open("535");
+            click(form, 16, 19, 21, 1, 2);
+            form.Check.getView().performClick();
+            Service.await(() -> !form.Answer.Text().isEmpty() && !form.Web_check_Fish.Url().isEmpty());
+            assertEquals("Печеливш фиш!", form.Answer.Text());
+        } finally {
+            server.stop(0);
+            System.clearProperty(Web.SERVICE_PROPERTY);
+        }
     }
 
     @Test
