@@ -35,6 +35,8 @@ public class ArhivTest {
         assertEquals(List.of("1997", "1996", "1995"), items(arhiv.Spinner1));
         assertEquals("1997", arhiv.Spinner1.Selection());
         assertEquals(ARCHIVE + "&game=642&D1=1997", loadedUrl(arhiv.WebViewer1));
+        shadowOf(arhiv.getMainLooper()).idle();
+        assertEquals(arhiv.getWindow().getDecorView().getWidth(), arhiv.WebViewer1.getView().getMeasuredWidth());
 
         pick(arhiv.Spinner1, "1995");
         assertEquals(ARCHIVE + "&game=642&D1=1995", loadedUrl(arhiv.WebViewer1));

@@ -17,6 +17,9 @@ public class HVArrangement extends AndroidViewComponent implements ComponentCont
         super(container, scroller != null ? scroller : new LinearLayout(container.$form()));
         layout = scroller != null ? new LinearLayout(container.$form()) : (LinearLayout) view;
         layout.setOrientation(orientation);
+        if (scroller instanceof HorizontalScrollView) {
+            ((HorizontalScrollView) scroller).setFillViewport(true);
+        }
         if (scroller != null) {
             scroller.addView(layout, new FrameLayout.LayoutParams(-1, -1));
         }
