@@ -30,7 +30,6 @@ import gnu.expr.ModuleMethod;
 import gnu.kawa.functions.Format;
 import gnu.kawa.functions.GetNamedPart;
 import gnu.kawa.functions.IsEqual;
-import gnu.kawa.functions.NumberCompare;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotGet;
 import gnu.kawa.reflect.SlotSet;
@@ -42,7 +41,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -859,7 +857,6 @@ public class Arhiv extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SYM_SPINNER1, SYM_SELECTION,
                 runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_CURRENT_YEAR_VAR, runtime.$Stthe$Mnnull$Mnvalue$St),
                 SYM_TEXT_TYPE_2);
-        ModuleMethod join = strings.string$Mnappend;
         Pair urlParts = LList.list1("https://toto-archive.example/app/cgi-bin/tt_app.pl?pl=arj");
         // chain4 appends four items after the base address in place, giving a five-part list. That
         // count must stay equal to the five text types in LOC_INIT_GOTO_JOIN. For game 642 and
@@ -870,7 +867,8 @@ public class Arhiv extends Form implements Runnable {
         // The second GoToUrl argument is false, matching the boolean slot of
         // LOC_INIT_GO_TO_URL_ARGS.
         return runtime.callComponentMethod(SYM_WEB_VIEWER1, SYM_GO_TO_URL,
-                LList.list2(runtime.callYailPrimitive(join, urlParts, LOC_INIT_GOTO_JOIN, "join"), Boolean.FALSE),
+                LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, urlParts, LOC_INIT_GOTO_JOIN, "join"),
+                Boolean.FALSE),
                 LOC_INIT_GO_TO_URL_ARGS);
     }
 
@@ -998,13 +996,10 @@ public class Arhiv extends Form implements Runnable {
      */
     public Object Back_button$Click() throws Throwable {
         runtime.setThisForm();
-        NumberCompare lessOrEqual = Scheme.numLEq;
-        ModuleMethod randomInteger = runtime.random$Mninteger;
-        IntNum one = NUM_ONE;
         // Show the interstitial ad when a random number from 1 to 8 comes out as 1
-        if (runtime.callYailPrimitive(lessOrEqual,
-                LList.list2(runtime.callYailPrimitive(randomInteger, LList.list2(one, NUM_EIGHT),
-                LOC_BACK_BUTTON_RANDOM_CHECK_1, "random integer"), one),
+        if (runtime.callYailPrimitive(Scheme.numLEq,
+                LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(NUM_ONE, NUM_EIGHT),
+                LOC_BACK_BUTTON_RANDOM_CHECK_1, "random integer"), NUM_ONE),
                 LOC_BACK_BUTTON_RANDOM_CHECK_2, "<=") != Boolean.FALSE) {
             runtime.callComponentMethod(SYM_ADMOB_INTERSTITIAL1, SYM_SHOW_AD, LList.Empty, LList.Empty);
         }
@@ -1230,19 +1225,15 @@ public class Arhiv extends Form implements Runnable {
         // the URL.
         Object selection = runtime.sanitizeComponentData(rawSelection);
         runtime.setThisForm();
-        NumberCompare lessOrEqual = Scheme.numLEq;
-        ModuleMethod randomInteger = runtime.random$Mninteger;
-        IntNum one = NUM_ONE;
         // Show the interstitial ad when a random number from 1 to 10 comes out as 1
-        if (runtime.callYailPrimitive(lessOrEqual,
-                LList.list2(runtime.callYailPrimitive(randomInteger, LList.list2(one, NUM_TEN), LOC_RANDOM_CHECK_1,
-                "random integer"), one),
+        if (runtime.callYailPrimitive(Scheme.numLEq,
+                LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(NUM_ONE, NUM_TEN),
+                LOC_RANDOM_CHECK_1, "random integer"), NUM_ONE),
                 LOC_RANDOM_CHECK_2, "<=") != Boolean.FALSE) {
             runtime.callComponentMethod(SYM_ADMOB_INTERSTITIAL1, SYM_SHOW_AD, LList.Empty, LList.Empty);
         }
         // Builds the same five-part address as Initialize, but with the chosen year instead of the
         // saved one. The chosen year is not written to TinyDB or to g$curent_year here.
-        ModuleMethod join = strings.string$Mnappend;
         Pair urlParts = LList.list1("https://toto-archive.example/app/cgi-bin/tt_app.pl?pl=arj");
         // If the selection is a Package object, it is treated as the unbound marker and raises an
         // Unbound Variable error instead of being joined.
@@ -1256,8 +1247,8 @@ public class Arhiv extends Form implements Runnable {
         // Must match the five text types in LOC_SPINNER1_AFTER_SELECTING_TEXT_LIST_1 and the
         // text/boolean pair in LOC_SPINNER1_AFTER_SELECTING_TEXT_LIST_2.
         runtime.callComponentMethod(SYM_WEB_VIEWER1, SYM_GO_TO_URL,
-                LList.list2(runtime.callYailPrimitive(join, urlParts, LOC_SPINNER1_AFTER_SELECTING_TEXT_LIST_1, "join"),
-                Boolean.FALSE), LOC_SPINNER1_AFTER_SELECTING_TEXT_LIST_2);
+                LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, urlParts,
+                LOC_SPINNER1_AFTER_SELECTING_TEXT_LIST_1, "join"), Boolean.FALSE), LOC_SPINNER1_AFTER_SELECTING_TEXT_LIST_2);
         // A fresh interstitial is requested after every selection, whether or not one was just
         // shown.
         return runtime.callComponentMethod(SYM_ADMOB_INTERSTITIAL1, SYM_LOAD_INTERSTITIAL_AD, LList.Empty, LList.Empty);
@@ -1785,8 +1776,6 @@ public class Arhiv extends Form implements Runnable {
      */
     public static SimpleSymbol lambda1symbolAppend$V(Object[] symbols) throws Throwable {
         Object rest = LList.makeList(symbols, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod append = strings.string$Mnappend;
         LList names = LList.Empty;
         while (rest != LList.Empty) {
             Pair pair;
@@ -1807,7 +1796,7 @@ public class Arhiv extends Form implements Runnable {
             // order.
             names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object joined = apply.apply2(append, LList.reverseInPlace(names));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
             sequence = (CharSequence) joined;
