@@ -128,8 +128,8 @@ public class Arhiv extends Form implements Runnable {
     static final SimpleSymbol SYM_SPINNER1_AFTER_SELECTING;
     static final SimpleSymbol SYM_TEXT_TYPE_2;
     static final SimpleSymbol SYM_BOOLEAN_TYPE_2;
-    static final PairWithPosition LOC_SPINNER1_AFTER_SELECTING_TEXT_LIST_2;
-    static final PairWithPosition LOC_SPINNER1_AFTER_SELECTING_TEXT_LIST_1;
+    static final PairWithPosition LOC_SPINNER1_AFTER_SELECTING_GO_TO_URL_ARGS;
+    static final PairWithPosition LOC_SPINNER1_AFTER_SELECTING_JOIN;
     static final SimpleSymbol SYM_SELECTION_VAR;
     static final SimpleSymbol SYM_NUMBER_TYPE_2;
     static final PairWithPosition LOC_RANDOM_CHECK_2;
@@ -327,13 +327,13 @@ public class Arhiv extends Form implements Runnable {
             // Each PairWithPosition list gives one coercion type per argument of a call, plus a
             // source position used only when reporting errors. Its length must equal the number of
             // arguments passed.
-            LOC_SPINNER1_AFTER_SELECTING_TEXT_LIST_2 = PairWithPosition.make(SYM_TEXT_TYPE_2,
+            LOC_SPINNER1_AFTER_SELECTING_GO_TO_URL_ARGS = PairWithPosition.make(SYM_TEXT_TYPE_2,
                     PairWithPosition.make(SYM_BOOLEAN_TYPE_2, LList.Empty,
                     "/tmp/1700837347296_0.891895094437055-0/youngandroidproject/../src/com/lanlaro/TOTOGenerator/Arhiv.yail",
                     1020447),
                     "/tmp/1700837347296_0.891895094437055-0/youngandroidproject/../src/com/lanlaro/TOTOGenerator/Arhiv.yail",
                     1020441);
-            LOC_SPINNER1_AFTER_SELECTING_TEXT_LIST_1 = PairWithPosition.make(SYM_TEXT_TYPE_2,
+            LOC_SPINNER1_AFTER_SELECTING_JOIN = PairWithPosition.make(SYM_TEXT_TYPE_2,
                     PairWithPosition.make(SYM_TEXT_TYPE_2,
                     PairWithPosition.make(SYM_TEXT_TYPE_2,
                     PairWithPosition.make(SYM_TEXT_TYPE_2,
@@ -1244,11 +1244,12 @@ public class Arhiv extends Form implements Runnable {
                 runtime.getDisplayRepresentation(SYM_SELECTION_VAR), " is not bound in the current context"),
                 "Unbound Variable")
                 : selection);
-        // Must match the five text types in LOC_SPINNER1_AFTER_SELECTING_TEXT_LIST_1 and the
-        // text/boolean pair in LOC_SPINNER1_AFTER_SELECTING_TEXT_LIST_2.
+        // Must match the five text types in LOC_SPINNER1_AFTER_SELECTING_JOIN and the
+        // text/boolean pair in LOC_SPINNER1_AFTER_SELECTING_GO_TO_URL_ARGS.
         runtime.callComponentMethod(SYM_WEB_VIEWER1, SYM_GO_TO_URL,
                 LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, urlParts,
-                LOC_SPINNER1_AFTER_SELECTING_TEXT_LIST_1, "join"), Boolean.FALSE), LOC_SPINNER1_AFTER_SELECTING_TEXT_LIST_2);
+                LOC_SPINNER1_AFTER_SELECTING_JOIN, "join"), Boolean.FALSE),
+                LOC_SPINNER1_AFTER_SELECTING_GO_TO_URL_ARGS);
         // A fresh interstitial is requested after every selection, whether or not one was just
         // shown.
         return runtime.callComponentMethod(SYM_ADMOB_INTERSTITIAL1, SYM_LOAD_INTERSTITIAL_AD, LList.Empty, LList.Empty);
