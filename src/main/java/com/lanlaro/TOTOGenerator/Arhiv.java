@@ -381,9 +381,7 @@ public class Arhiv extends Form implements Runnable {
             CLASS_HORIZONTAL_ARRANGEMENT_7 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             CLASS_LABEL_5 = new FString("com.google.appinventor.components.runtime.Label");
             // Two-word value so the color stays an unsigned 32-bit ARGB number
-            int[] titleColorWords = new int[2];
-            titleColorWords[0] = -1;
-            NUM_TITLE_TEXT_COLOR = IntNum.make(titleColorWords);
+            NUM_TITLE_TEXT_COLOR = IntNum.make(new int[] {-1, 0});
             SYM_TEXT_ALIGNMENT = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
             NUM_TWENTY_TWO = IntNum.make(22);
             SYM_FONT_SIZE = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
@@ -428,9 +426,7 @@ public class Arhiv extends Form implements Runnable {
             SYM_HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
             // As with the title color, the zero high word keeps the value positive when it is read
             // as a number.
-            int[] backgroundColorWords = new int[2];
-            backgroundColorWords[0] = -12627531;
-            NUM_BACKGROUND_COLOR = IntNum.make(backgroundColorWords);
+            NUM_BACKGROUND_COLOR = IntNum.make(new int[] {-12627531, 0});
             SYM_BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             NUM_TWO = IntNum.make(2);
             SYM_ALIGN_VERTICAL = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
@@ -531,9 +527,7 @@ public class Arhiv extends Form implements Runnable {
             SYM_SIZING = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
             SYM_SHOW_LISTS_AS_JSON = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
             // Same two-word form, so the primary color stays a positive number.
-            int[] primaryColorWords = new int[2];
-            primaryColorWords[0] = -13615201;
-            NUM_PRIMARY_COLOR = IntNum.make(primaryColorWords);
+            NUM_PRIMARY_COLOR = IntNum.make(new int[] {-13615201, 0});
             SYM_PRIMARY_COLOR = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
             SYM_APP_NAME = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
             SYM_ACTION_BAR = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
