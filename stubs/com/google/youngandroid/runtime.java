@@ -252,7 +252,7 @@ public class runtime extends ModuleBody implements Runnable {
         if (!NUMBER.matcher(text).matches()) {
             return null;
         }
-        return text.matches("-?\\d+") ? IntNum.make(Long.parseLong(text)) : (Number) Double.valueOf(text);
+        return text.matches("-?\\d+") ? IntNum.make(Long.parseLong(text)) : Double.valueOf(text);
     }
 
     public static String getDisplayRepresentation(Object value) {
@@ -313,7 +313,7 @@ public class runtime extends ModuleBody implements Runnable {
             throw new YailRuntimeError("for range: the step must not be 0", "Runtime Error");
         }
         for (double i = from; by > 0 ? i <= to : i >= to; i += by) {
-            ((Procedure) body).apply1(i == Math.rint(i) ? IntNum.make((long) i) : (Object) i);
+            ((Procedure) body).apply1(i == Math.rint(i) ? IntNum.make((long) i) : i);
         }
         return Values.empty;
     }
