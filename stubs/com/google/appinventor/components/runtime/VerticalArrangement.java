@@ -1,4 +1,4 @@
-// Stand-in for App Inventor's VerticalArrangement: components side by side in a vertical line.
+// Stand-in for App Inventor's VerticalArrangement: components one under another in a vertical line.
 package com.google.appinventor.components.runtime;
 
 import android.widget.LinearLayout;
