@@ -31,7 +31,6 @@ import gnu.expr.ModuleMethod;
 import gnu.kawa.functions.Format;
 import gnu.kawa.functions.GetNamedPart;
 import gnu.kawa.functions.IsEqual;
-import gnu.kawa.functions.NumberCompare;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotGet;
 import gnu.kawa.reflect.SlotSet;
@@ -43,7 +42,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -695,19 +693,17 @@ public class KoeKolko extends Form implements Runnable {
 
     public Object KoeKolko$Initialize() throws Throwable {
         runtime.setThisForm();
-        SimpleSymbol banner = Lit14;
-        runtime.callComponentMethod(banner, Lit15, LList.list1(runtime.get$Mnproperty.apply2(banner, Lit16)), Lit17);
+        runtime.callComponentMethod(Lit14, Lit15, LList.list1(runtime.get$Mnproperty.apply2(Lit14, Lit16)), Lit17);
         runtime.callComponentMethod(Lit18, Lit19, LList.Empty, LList.Empty);
-        SimpleSymbol gameVar = Lit3;
-        runtime.addGlobalVarToCurrentFormEnvironment(gameVar,
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit3,
                 runtime.callComponentMethod(Lit20, Lit21, LList.list2("game", Lit22), Lit23));
         String gameText;
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gameVar, runtime.$Stthe$Mnnull$Mnvalue$St), "535"),
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), "535"),
                 Lit24, "=") != Boolean.FALSE) {
             gameText = "5 от 35";
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gameVar, runtime.$Stthe$Mnnull$Mnvalue$St), "642"),
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), "642"),
                 Lit27, "=") != Boolean.FALSE) {
             gameText = "6 от 42";
         } else {
@@ -715,14 +711,11 @@ public class KoeKolko extends Form implements Runnable {
         }
         runtime.setAndCoerceProperty$Ex(Lit25, Lit26, gameText, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit25, Lit28, Lit29, Lit10);
-        SimpleSymbol webViewer = Lit30;
-        SimpleSymbol goToUrl = Lit31;
-        ModuleMethod join = strings.string$Mnappend;
         Pair urlParts = LList.list1("https://lottery-stats.example/app/cgi-bin/tt_app.pl?pl=broj");
         LList.chain4(urlParts, "&game=",
-                runtime.lookupGlobalVarInCurrentFormEnvironment(gameVar, runtime.$Stthe$Mnnull$Mnvalue$St), "&D1=", "0");
-        return runtime.callComponentMethod(webViewer, goToUrl,
-                LList.list2(runtime.callYailPrimitive(join, urlParts, Lit32, "join"), Boolean.FALSE), Lit33);
+                runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), "&D1=", "0");
+        return runtime.callComponentMethod(Lit30, Lit31,
+                LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, urlParts, Lit32, "join"), Boolean.FALSE), Lit33);
     }
 
     static Object lambda5() throws Throwable {
@@ -801,12 +794,10 @@ public class KoeKolko extends Form implements Runnable {
 
     public Object Back_button$Click() throws Throwable {
         runtime.setThisForm();
-        NumberCompare numLEq = Scheme.numLEq;
-        ModuleMethod randomInteger = runtime.random$Mninteger;
-        IntNum one = Lit61;
         // Shows the interstitial ad with a chance of one in eight.
-        if (runtime.callYailPrimitive(numLEq,
-                LList.list2(runtime.callYailPrimitive(randomInteger, LList.list2(one, Lit62), Lit63, "random integer"), one),
+        if (runtime.callYailPrimitive(Scheme.numLEq,
+                LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Lit61, Lit62), Lit63, "random integer"),
+                Lit61),
                 Lit64, "<=") != Boolean.FALSE) {
             runtime.callComponentMethod(Lit18, Lit65, LList.Empty, LList.Empty);
         }
@@ -1106,23 +1097,17 @@ public class KoeKolko extends Form implements Runnable {
     public Object Spinner1$AfterSelecting(Object selection) throws Throwable {
         Object draws = runtime.sanitizeComponentData(selection);
         runtime.setThisForm();
-        NumberCompare numLEq = Scheme.numLEq;
-        ModuleMethod randomInteger = runtime.random$Mninteger;
-        IntNum one = Lit61;
         // Shows the interstitial ad with a chance of one in ten.
-        if (runtime.callYailPrimitive(numLEq,
-                LList.list2(runtime.callYailPrimitive(randomInteger, LList.list2(one, Lit102), Lit103, "random integer"), one),
+        if (runtime.callYailPrimitive(Scheme.numLEq,
+                LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Lit61, Lit102), Lit103, "random integer"),
+                Lit61),
                 Lit104, "<=") != Boolean.FALSE) {
             runtime.callComponentMethod(Lit18, Lit65, LList.Empty, LList.Empty);
         }
-        SimpleSymbol webViewer = Lit30;
-        SimpleSymbol goToUrl = Lit31;
-        ModuleMethod join = strings.string$Mnappend;
         Pair urlParts = LList.list1("https://lottery-stats.example/app/cgi-bin/tt_app.pl?pl=broj");
         Object game = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St);
-        ModuleMethod isNumber = runtime.is$Mnnumber$Qu;
         boolean unbound = draws instanceof Package;
-        if (runtime.callYailPrimitive(isNumber,
+        if (runtime.callYailPrimitive(runtime.is$Mnnumber$Qu,
                 LList.list1(unbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(Lit105), " is not bound in the current context"), "Unbound Variable")
@@ -1137,8 +1122,8 @@ public class KoeKolko extends Form implements Runnable {
         }
         LList.chain1(LList.chain1(LList.chain4(urlParts, "&game=", game, "&D1=", draws), "&Sort="),
                 runtime.get$Mnproperty.apply2(Lit107, Lit108) != Boolean.FALSE ? "yes" : "no");
-        runtime.callComponentMethod(webViewer, goToUrl,
-                LList.list2(runtime.callYailPrimitive(join, urlParts, Lit109, "join"), Boolean.FALSE), Lit110);
+        runtime.callComponentMethod(Lit30, Lit31,
+                LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, urlParts, Lit109, "join"), Boolean.FALSE), Lit110);
         return runtime.callComponentMethod(Lit18, Lit19, LList.Empty, LList.Empty);
     }
 
@@ -1174,21 +1159,14 @@ public class KoeKolko extends Form implements Runnable {
 
     public Object CheckBox1$Changed() throws Throwable {
         runtime.setThisForm();
-        SimpleSymbol webViewer = Lit30;
-        SimpleSymbol goToUrl = Lit31;
-        ModuleMethod join = strings.string$Mnappend;
         Pair urlParts = LList.list1("https://lottery-stats.example/app/cgi-bin/tt_app.pl?pl=broj");
         Object game = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St);
-        ModuleMethod isNumber = runtime.is$Mnnumber$Qu;
-        Procedure getProperty = runtime.get$Mnproperty;
-        SimpleSymbol spinner = Lit98;
-        SimpleSymbol selectionProperty = Lit100;
         LList.chain1(LList.chain1(LList.chain4(urlParts, "&game=", game, "&D1=",
-                runtime.callYailPrimitive(isNumber, LList.list1(getProperty.apply2(spinner, selectionProperty)), Lit115,
-                "is a number?") != Boolean.FALSE ? runtime.get$Mnproperty.apply2(spinner, selectionProperty) : "0"), "&Sort="),
+                runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.get$Mnproperty.apply2(Lit98, Lit100)), Lit115,
+                "is a number?") != Boolean.FALSE ? runtime.get$Mnproperty.apply2(Lit98, Lit100) : "0"), "&Sort="),
                 runtime.get$Mnproperty.apply2(Lit107, Lit108) != Boolean.FALSE ? "yes" : "no");
-        return runtime.callComponentMethod(webViewer, goToUrl,
-                LList.list2(runtime.callYailPrimitive(join, urlParts, Lit116, "join"), Boolean.FALSE), Lit117);
+        return runtime.callComponentMethod(Lit30, Lit31,
+                LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, urlParts, Lit116, "join"), Boolean.FALSE), Lit117);
     }
 
     static Object lambda27() throws Throwable {
@@ -1513,15 +1491,13 @@ public class KoeKolko extends Form implements Runnable {
 
     public static SimpleSymbol lambda1symbolAppend$V(Object[] symbols) throws Throwable {
         Object remaining = LList.makeList(symbols, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         LList names = LList.Empty;
         while (remaining != LList.Empty) {
             Pair pair = (Pair) remaining;
             remaining = pair.getCdr();
             names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
         }
-        return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names)));
+        return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
     }
 
     public KoeKolko() {
