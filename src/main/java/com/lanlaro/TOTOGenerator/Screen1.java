@@ -29,7 +29,6 @@ import gnu.expr.ModuleMethod;
 import gnu.kawa.functions.Format;
 import gnu.kawa.functions.GetNamedPart;
 import gnu.kawa.functions.IsEqual;
-import gnu.kawa.functions.NumberCompare;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotGet;
 import gnu.kawa.reflect.SlotSet;
@@ -696,17 +695,16 @@ public class Screen1 extends Form implements Runnable {
      * Saves the chosen game, shows its name and asks the service for its latest round.
      */
     static Object lambda5() throws Throwable {
-        SimpleSymbol gameVar = Lit3;
         runtime.callComponentMethod(Lit6, Lit7,
-                LList.list2("game", runtime.lookupGlobalVarInCurrentFormEnvironment(gameVar, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                LList.list2("game", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St)),
                 Lit8);
         String gameText;
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gameVar, runtime.$Stthe$Mnnull$Mnvalue$St), "535"),
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), "535"),
                 Lit9, "=") != Boolean.FALSE) {
             gameText = "5 от 35";
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gameVar, runtime.$Stthe$Mnnull$Mnvalue$St), "642"),
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), "642"),
                 Lit13, "=") != Boolean.FALSE) {
             gameText = "6 от 42";
         } else {
@@ -716,7 +714,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Lit10, Lit14, Lit15, Lit16);
         runtime.setAndCoerceProperty$Ex(Lit17, Lit18, runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), "&game=",
-                runtime.lookupGlobalVarInCurrentFormEnvironment(gameVar, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit19, "join"), Lit12);
+                runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit19, "join"), Lit12);
         return runtime.callComponentMethod(Lit17, Lit20, LList.Empty, LList.Empty);
     }
 
@@ -725,17 +723,16 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda7() throws Throwable {
-        SimpleSymbol gameVar = Lit3;
         runtime.callComponentMethod(Lit6, Lit7,
-                LList.list2("game", runtime.lookupGlobalVarInCurrentFormEnvironment(gameVar, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                LList.list2("game", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St)),
                 Lit8);
         String gameText;
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gameVar, runtime.$Stthe$Mnnull$Mnvalue$St), "535"),
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), "535"),
                 Lit9, "=") != Boolean.FALSE) {
             gameText = "5 от 35";
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gameVar, runtime.$Stthe$Mnnull$Mnvalue$St), "642"),
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), "642"),
                 Lit13, "=") != Boolean.FALSE) {
             gameText = "6 от 42";
         } else {
@@ -745,7 +742,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Lit10, Lit14, Lit15, Lit16);
         runtime.setAndCoerceProperty$Ex(Lit17, Lit18, runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), "&game=",
-                runtime.lookupGlobalVarInCurrentFormEnvironment(gameVar, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit19, "join"), Lit12);
+                runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit19, "join"), Lit12);
         return runtime.callComponentMethod(Lit17, Lit20, LList.Empty, LList.Empty);
     }
 
@@ -766,14 +763,12 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object Screen1$Initialize() throws Throwable {
         runtime.setThisForm();
-        SimpleSymbol banner = Lit31;
-        runtime.callComponentMethod(banner, Lit32, LList.list1(runtime.get$Mnproperty.apply2(banner, Lit33)), Lit34);
+        runtime.callComponentMethod(Lit31, Lit32, LList.list1(runtime.get$Mnproperty.apply2(Lit31, Lit33)), Lit34);
         runtime.callComponentMethod(Lit35, Lit36, LList.Empty, LList.Empty);
-        SimpleSymbol gameVar = Lit3;
-        runtime.addGlobalVarToCurrentFormEnvironment(gameVar,
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit3,
                 runtime.callComponentMethod(Lit6, Lit37, LList.list2("game", "649"), Lit38));
         runtime.setAndCoerceProperty$Ex(Lit39, Lit40,
-                runtime.lookupGlobalVarInCurrentFormEnvironment(gameVar, runtime.$Stthe$Mnnull$Mnvalue$St), Lit12);
+                runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Lit12);
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
@@ -865,12 +860,10 @@ public class Screen1 extends Form implements Runnable {
     public Object Spinner1$AfterSelecting(Object selection) throws Throwable {
         Object game = runtime.sanitizeComponentData(selection);
         runtime.setThisForm();
-        NumberCompare numLEq = Scheme.numLEq;
-        ModuleMethod randomInteger = runtime.random$Mninteger;
-        IntNum one = Lit58;
         // Shows the interstitial ad with a chance of one in ten.
-        if (runtime.callYailPrimitive(numLEq,
-                LList.list2(runtime.callYailPrimitive(randomInteger, LList.list2(one, Lit75), Lit76, "random integer"), one),
+        if (runtime.callYailPrimitive(Scheme.numLEq,
+                LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Lit58, Lit75), Lit76, "random integer"),
+                Lit58),
                 Lit77, "<=") != Boolean.FALSE) {
             runtime.callComponentMethod(Lit35, Lit78, LList.Empty, LList.Empty);
         }
@@ -1035,23 +1028,27 @@ public class Screen1 extends Form implements Runnable {
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit221),
                 " is not bound in the current context"), "Unbound Variable")
                 : frame.responseContent, "/"), Lit222, "split");
-        ModuleMethod selectItem = runtime.yail$Mnlist$Mnget$Mnitem;
         runtime.callComponentMethod(Lit6, Lit7,
-                LList.list2("year", runtime.callYailPrimitive(selectItem, LList.list2(parts, Lit58), Lit223, "select list item")),
+                LList.list2("year", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(parts, Lit58),
+                Lit223, "select list item")),
                 Lit224);
         runtime.setAndCoerceProperty$Ex(Lit83, Lit11, runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list4("\u0422\u0438\u0440\u0430\u0436 ",
-                runtime.callYailPrimitive(selectItem, LList.list2(parts, Lit44), Lit225, "select list item"), " / ",
-                runtime.callYailPrimitive(selectItem, LList.list2(parts, Lit58), Lit226, "select list item")),
+                runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(parts, Lit44), Lit225,
+                "select list item"), " / ",
+                runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(parts, Lit58), Lit226,
+                "select list item")),
                 Lit227, "join"), Lit12);
         runtime.setAndCoerceProperty$Ex(Lit87, Lit11,
                 runtime.processOrDelayed$V(new Object[] {frame.compareItem1Proc, frame.compareItem2Proc}) != Boolean.FALSE
                 ? "\u041d\u044f\u043c\u0430 \u0440\u0435\u0437\u0443\u043b\u0442\u0430\u0442"
-                : runtime.callYailPrimitive(selectItem, LList.list2(parts, Lit232), Lit238, "select list item"), Lit12);
+                : runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(parts, Lit232), Lit238,
+                "select list item"), Lit12);
         return runtime.setAndCoerceProperty$Ex(Lit90, Lit11,
                 runtime.processOrDelayed$V(new Object[] {frame.compareItem3Proc, frame.compareItem4Proc}) != Boolean.FALSE
                 ? "\u041d\u044f\u043c\u0430 \u0440\u0435\u0437\u0443\u043b\u0442\u0430\u0442"
-                : runtime.callYailPrimitive(selectItem, LList.list2(parts, Lit242), Lit248, "select list item"), Lit12);
+                : runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(parts, Lit242), Lit248,
+                "select list item"), Lit12);
     }
 
     static Object lambda39() throws Throwable {
@@ -1242,15 +1239,13 @@ public class Screen1 extends Form implements Runnable {
 
     public static SimpleSymbol lambda1symbolAppend$V(Object[] symbols) throws Throwable {
         Object remaining = LList.makeList(symbols, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         LList names = LList.Empty;
         while (remaining != LList.Empty) {
             Pair pair = (Pair) remaining;
             remaining = pair.getCdr();
             names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
         }
-        return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names)));
+        return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
     }
 
 
