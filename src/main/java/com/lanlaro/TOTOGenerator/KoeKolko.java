@@ -405,9 +405,7 @@ public class KoeKolko extends Form implements Runnable {
             Lit77 = (SimpleSymbol) new SimpleSymbol("Game_Layout").readResolve();
             Lit76 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit75 = new FString("com.google.appinventor.components.runtime.Label");
-            int[] whiteColor = new int[2];
-            whiteColor[0] = -1;
-            Lit74 = IntNum.make(whiteColor);
+            Lit74 = IntNum.make(new int[] {-1, 0});
             Lit73 = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
             Lit72 = IntNum.make(22);
             Lit71 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
@@ -442,9 +440,7 @@ public class KoeKolko extends Form implements Runnable {
             Lit44 = (SimpleSymbol) new SimpleSymbol("MarginBottom").readResolve();
             Lit43 = IntNum.make(40);
             Lit42 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-            int[] headerColor = new int[2];
-            headerColor[0] = -12627531;
-            Lit41 = IntNum.make(headerColor);
+            Lit41 = IntNum.make(new int[] {-12627531, 0});
             Lit40 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             Lit39 = IntNum.make(2);
             Lit38 = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
@@ -487,9 +483,7 @@ public class KoeKolko extends Form implements Runnable {
             Lit13 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
             Lit12 = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
             Lit11 = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
-            int[] primaryColor = new int[2];
-            primaryColor[0] = -13615201;
-            Lit9 = IntNum.make(primaryColor);
+            Lit9 = IntNum.make(new int[] {-13615201, 0});
             Lit8 = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
             Lit6 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
             Lit4 = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
