@@ -410,9 +410,7 @@ public class Screen1 extends Form implements Runnable {
             Lit62 = (SimpleSymbol) new SimpleSymbol("Game_Layout").readResolve();
             Lit61 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit60 = new FString("com.google.appinventor.components.runtime.Label");
-            int[] words59 = new int[2];
-            words59[0] = -1;
-            Lit59 = IntNum.make(words59);
+            Lit59 = IntNum.make(new int[] {-1, 0});
             Lit58 = IntNum.make(1);
             Lit57 = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
             Lit56 = IntNum.make(22);
@@ -425,9 +423,7 @@ public class Screen1 extends Form implements Runnable {
             Lit49 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             Lit48 = IntNum.make(40);
             Lit47 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-            int[] words46 = new int[2];
-            words46[0] = -12627531;
-            Lit46 = IntNum.make(words46);
+            Lit46 = IntNum.make(new int[] {-12627531, 0});
             Lit45 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             Lit44 = IntNum.make(2);
             Lit43 = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
@@ -448,9 +444,7 @@ public class Screen1 extends Form implements Runnable {
             Lit28 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
             Lit27 = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
             Lit26 = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
-            int[] words25 = new int[2];
-            words25[0] = -13615201;
-            Lit25 = IntNum.make(words25);
+            Lit25 = IntNum.make(new int[] {-13615201, 0});
             Lit24 = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
             Lit23 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
             Lit22 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
