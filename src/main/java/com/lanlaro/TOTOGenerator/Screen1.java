@@ -1034,12 +1034,12 @@ public class Screen1 extends Form implements Runnable {
                 "select list item")),
                 Lit227, "join"), Lit12);
         runtime.setAndCoerceProperty$Ex(Lit87, Lit11,
-                runtime.processOrDelayed$V(new Object[] {frame.compareItem1Proc, frame.compareItem2Proc}) != Boolean.FALSE
+                runtime.processOrDelayed$V(new Object[] {frame.draw1IsSixZerosProc, frame.draw1IsFiveZerosProc}) != Boolean.FALSE
                 ? "\u041d\u044f\u043c\u0430 \u0440\u0435\u0437\u0443\u043b\u0442\u0430\u0442"
                 : runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(parts, Lit232), Lit238,
                 "select list item"), Lit12);
         return runtime.setAndCoerceProperty$Ex(Lit90, Lit11,
-                runtime.processOrDelayed$V(new Object[] {frame.compareItem3Proc, frame.compareItem4Proc}) != Boolean.FALSE
+                runtime.processOrDelayed$V(new Object[] {frame.draw2IsSixZerosProc, frame.draw2IsFiveZerosProc}) != Boolean.FALSE
                 ? "\u041d\u044f\u043c\u0430 \u0440\u0435\u0437\u0443\u043b\u0442\u0430\u0442"
                 : runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(parts, Lit242), Lit248,
                 "select list item"), Lit12);
