@@ -19,8 +19,8 @@ public class Check_Ticket$frame2 extends ModuleBody {
      * renumbering a method means changing match0 and apply0 together.
      */
     final ModuleMethod firstPartZeroMethod = new ModuleMethod(this, 3, null, 0);
-    final ModuleMethod firstPartXMethod = new ModuleMethod(this, 4, null, 0);
-    final ModuleMethod secondPartXMethod = new ModuleMethod(this, 5, null, 0);
+    final ModuleMethod secondPartXMethod = new ModuleMethod(this, 4, null, 0);
+    final ModuleMethod thirdPartXMethod = new ModuleMethod(this, 5, null, 0);
 
     @Override // gnu.expr.ModuleBody
     public int match0(ModuleMethod moduleMethod, CallContext callContext) {
@@ -44,9 +44,9 @@ public class Check_Ticket$frame2 extends ModuleBody {
             case 3:
                 return isFirstPartZero();
             case 4:
-                return isFirstPartX();
-            case 5:
                 return isSecondPartX();
+            case 5:
+                return isThirdPartX();
             default:
                 return super.apply0(moduleMethod);
         }
@@ -70,7 +70,7 @@ public class Check_Ticket$frame2 extends ModuleBody {
      * Same steps as isFirstPartZero, but with a different list index, and the expected item is
      * "X".
      */
-    Object isFirstPartX() throws Throwable {
+    Object isSecondPartX() throws Throwable {
         ModuleMethod equalMethod = runtime.yail$Mnequal$Qu, getItemMethod = runtime.yail$Mnlist$Mnget$Mnitem, splitMethod = runtime.string$Mnsplit;
         Object content = responseContent;
         return runtime.callYailPrimitive(equalMethod, LList.list2(runtime.callYailPrimitive(getItemMethod,
@@ -82,9 +82,9 @@ public class Check_Ticket$frame2 extends ModuleBody {
     }
 
     /**
-     * Same steps as isFirstPartX, except for the selected index.
+     * Same steps as isSecondPartX, except for the selected index.
      */
-    Object isSecondPartX() throws Throwable {
+    Object isThirdPartX() throws Throwable {
         ModuleMethod equalMethod = runtime.yail$Mnequal$Qu, getItemMethod = runtime.yail$Mnlist$Mnget$Mnitem, splitMethod = runtime.string$Mnsplit;
         Object content = responseContent;
         return runtime.callYailPrimitive(equalMethod, LList.list2(runtime.callYailPrimitive(getItemMethod,

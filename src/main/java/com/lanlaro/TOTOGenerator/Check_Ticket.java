@@ -6335,7 +6335,7 @@ public class Check_Ticket extends Form implements Runnable {
         if (Scheme.applyToArgs.apply1(frame.firstPartZeroMethod) != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(answer, text,
                     "\u041d\u044f\u043c\u0430 \u0442\u0438\u0440\u0430\u0436 \u0437\u0430 \u043f\u0440\u043e\u0432\u0435\u0440\u043a\u0430.", textType);
-        } else if (runtime.processOrDelayed$V(new Object[] {frame.firstPartXMethod, frame.secondPartXMethod})
+        } else if (runtime.processOrDelayed$V(new Object[] {frame.secondPartXMethod, frame.thirdPartXMethod})
                 != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(answer, text,
                     "\u041f\u0435\u0447\u0435\u043b\u0438\u0432\u0448 \u0444\u0438\u0448!", textType);
