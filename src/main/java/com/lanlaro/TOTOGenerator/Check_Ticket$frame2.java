@@ -54,12 +54,11 @@ public class Check_Ticket$frame2 extends ModuleBody {
 
     // Splits the response on "/" and compares the selected item; a Package value marks an unbound variable.
     Object isFirstPartZero() throws Throwable {
-        ModuleMethod equalMethod = runtime.yail$Mnequal$Qu, getItemMethod = runtime.yail$Mnlist$Mnget$Mnitem, splitMethod = runtime.string$Mnsplit;
         // The field is read on every call, so the result reflects whatever response was stored
         // last, not the value held when this frame was built.
         Object content = responseContent;
-        return runtime.callYailPrimitive(equalMethod, LList.list2(runtime.callYailPrimitive(getItemMethod,
-                LList.list2(runtime.callYailPrimitive(splitMethod, LList.list2(
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+                LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(
                         content instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                                 runtime.getDisplayRepresentation(Check_Ticket.Lit1172), " is not bound in the current context"),
                                 "Unbound Variable") : content, "/"), Check_Ticket.Lit1173, "split"),
@@ -71,10 +70,9 @@ public class Check_Ticket$frame2 extends ModuleBody {
      * "X".
      */
     Object isSecondPartX() throws Throwable {
-        ModuleMethod equalMethod = runtime.yail$Mnequal$Qu, getItemMethod = runtime.yail$Mnlist$Mnget$Mnitem, splitMethod = runtime.string$Mnsplit;
         Object content = responseContent;
-        return runtime.callYailPrimitive(equalMethod, LList.list2(runtime.callYailPrimitive(getItemMethod,
-                LList.list2(runtime.callYailPrimitive(splitMethod, LList.list2(
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+                LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(
                         content instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                                 runtime.getDisplayRepresentation(Check_Ticket.Lit1172), " is not bound in the current context"),
                                 "Unbound Variable") : content, "/"), Check_Ticket.Lit1176, "split"),
@@ -85,10 +83,9 @@ public class Check_Ticket$frame2 extends ModuleBody {
      * Same steps as isSecondPartX, except for the selected index.
      */
     Object isThirdPartX() throws Throwable {
-        ModuleMethod equalMethod = runtime.yail$Mnequal$Qu, getItemMethod = runtime.yail$Mnlist$Mnget$Mnitem, splitMethod = runtime.string$Mnsplit;
         Object content = responseContent;
-        return runtime.callYailPrimitive(equalMethod, LList.list2(runtime.callYailPrimitive(getItemMethod,
-                LList.list2(runtime.callYailPrimitive(splitMethod, LList.list2(
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+                LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(
                         content instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                                 runtime.getDisplayRepresentation(Check_Ticket.Lit1172), " is not bound in the current context"),
                                 "Unbound Variable") : content, "/"), Check_Ticket.Lit1179, "split"),
