@@ -3574,7 +3574,6 @@ public class Check_Ticket$frame extends ModuleBody
                 return Values.empty;
             }
             case 13: {
-                final Check_Ticket checkTicket = this.$main;
                 Symbol symbol;
                 try {
                     // A Java cast lets null through. A direct apply2 call with a null first
@@ -3591,7 +3590,7 @@ public class Check_Ticket$frame extends ModuleBody
                 }
                 // Runs only after the cast succeeds, so a non-Symbol first argument never reaches
                 // addToGlobalVarEnvironment; a null one does.
-                checkTicket.addToGlobalVarEnvironment(symbol, o2);
+                this.$main.addToGlobalVarEnvironment(symbol, o2);
                 return Values.empty;
             }
             // Selector 10 is registered both here, with two arguments, and in apply1, with one
@@ -3599,7 +3598,6 @@ public class Check_Ticket$frame extends ModuleBody
             // The one-argument form is in apply1. Changing one shape without the other splits the
             // same procedure in two.
             case 10: {
-                final Check_Ticket checkTicket2 = this.$main;
                 Symbol symbol2;
                 try {
                     symbol2 = (Symbol)o;
@@ -3607,10 +3605,9 @@ public class Check_Ticket$frame extends ModuleBody
                 catch (ClassCastException ex2) {
                     throw new WrongType(ex2, "lookup-in-form-environment", 1, o);
                 }
-                return checkTicket2.lookupInFormEnvironment(symbol2, o2);
+                return this.$main.lookupInFormEnvironment(symbol2, o2);
             }
             case 9: {
-                final Check_Ticket checkTicket3 = this.$main;
                 Symbol symbol3;
                 try {
                     symbol3 = (Symbol)o;
@@ -3620,7 +3617,7 @@ public class Check_Ticket$frame extends ModuleBody
                 }
                 // Same contract as selector 13: a Symbol or null first argument, any second value,
                 // and Values.empty as the result.
-                checkTicket3.addToFormEnvironment(symbol3, o2);
+                this.$main.addToFormEnvironment(symbol3, o2);
                 return Values.empty;
             }
             default: {
@@ -3902,7 +3899,6 @@ public class Check_Ticket$frame extends ModuleBody
                 return Values.empty;
             }
             case 12: {
-                final Check_Ticket checkTicket = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol)o;
@@ -3913,10 +3909,9 @@ public class Check_Ticket$frame extends ModuleBody
                 // The boolean is boxed to the shared Boolean.TRUE and Boolean.FALSE constants, not
                 // a new object. This keeps identity tests such as o3 != Boolean.FALSE in apply4
                 // correct for values produced here.
-                return checkTicket.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 10: {
-                final Check_Ticket checkTicket2 = this.$main;
                 Symbol symbol2;
                 try {
                     symbol2 = (Symbol)o;
@@ -3924,7 +3919,7 @@ public class Check_Ticket$frame extends ModuleBody
                 catch (ClassCastException ex2) {
                     throw new WrongType(ex2, "lookup-in-form-environment", 1, o);
                 }
-                return checkTicket2.lookupInFormEnvironment(symbol2);
+                return this.$main.lookupInFormEnvironment(symbol2);
             }
             case 8: {
                 // Forwarded uncast, and the void result becomes Values.empty.
@@ -3932,7 +3927,6 @@ public class Check_Ticket$frame extends ModuleBody
                 return Values.empty;
             }
             case 7: {
-                final Check_Ticket checkTicket3 = this.$main;
                 Bundle bundle;
                 try {
                     // The cast only narrows the type. A null o passes unchanged, so onCreate can
@@ -3943,7 +3937,7 @@ public class Check_Ticket$frame extends ModuleBody
                 catch (ClassCastException ex3) {
                     throw new WrongType(ex3, "onCreate", 1, o);
                 }
-                checkTicket3.onCreate(bundle);
+                this.$main.onCreate(bundle);
                 return Values.empty;
             }
             case 6: {
@@ -3974,7 +3968,6 @@ public class Check_Ticket$frame extends ModuleBody
                 return this.$main.Web_check_Fish$GotText(o, o2, o3, o4);
             }
             case 21: {
-                final Check_Ticket checkTicket = this.$main;
                 Component component;
                 try {
                     component = (Component)o;
@@ -4007,11 +4000,10 @@ public class Check_Ticket$frame extends ModuleBody
                 }
                 // dispatchGenericEvent's call ends with Values.empty here, whatever happens inside
                 // the call, as long as it does not throw.
-                checkTicket.dispatchGenericEvent(component, string, b, array);
+                this.$main.dispatchGenericEvent(component, string, b, array);
                 return Values.empty;
             }
             case 20: {
-                final Check_Ticket checkTicket2 = this.$main;
                 Component component2;
                 try {
                     component2 = (Component)o;
@@ -4046,7 +4038,7 @@ public class Check_Ticket$frame extends ModuleBody
                 // Returned as the shared Boolean constants for the same reason as selector 12. A
                 // caller that compares the result against Boolean.FALSE by identity gets the right
                 // answer.
-                return checkTicket2.dispatchEvent(component2, string2, s, array2) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.dispatchEvent(component2, string2, s, array2) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 15: {
                 // addToComponents receives all four values unchecked, and the call yields
