@@ -3598,26 +3598,26 @@ public class Check_Ticket$frame extends ModuleBody
             // The one-argument form is in apply1. Changing one shape without the other splits the
             // same procedure in two.
             case 10: {
-                Symbol symbol2;
+                Symbol symbol;
                 try {
-                    symbol2 = (Symbol)o;
+                    symbol = (Symbol)o;
                 }
-                catch (ClassCastException ex2) {
-                    throw new WrongType(ex2, "lookup-in-form-environment", 1, o);
+                catch (ClassCastException ex) {
+                    throw new WrongType(ex, "lookup-in-form-environment", 1, o);
                 }
-                return this.$main.lookupInFormEnvironment(symbol2, o2);
+                return this.$main.lookupInFormEnvironment(symbol, o2);
             }
             case 9: {
-                Symbol symbol3;
+                Symbol symbol;
                 try {
-                    symbol3 = (Symbol)o;
+                    symbol = (Symbol)o;
                 }
-                catch (ClassCastException ex3) {
-                    throw new WrongType(ex3, "add-to-form-environment", 1, o);
+                catch (ClassCastException ex) {
+                    throw new WrongType(ex, "add-to-form-environment", 1, o);
                 }
                 // Same contract as selector 13: a Symbol or null first argument, any second value,
                 // and Values.empty as the result.
-                this.$main.addToFormEnvironment(symbol3, o2);
+                this.$main.addToFormEnvironment(symbol, o2);
                 return Values.empty;
             }
             default: {
@@ -3912,14 +3912,14 @@ public class Check_Ticket$frame extends ModuleBody
                 return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 10: {
-                Symbol symbol2;
+                Symbol symbol;
                 try {
-                    symbol2 = (Symbol)o;
+                    symbol = (Symbol)o;
                 }
-                catch (ClassCastException ex2) {
-                    throw new WrongType(ex2, "lookup-in-form-environment", 1, o);
+                catch (ClassCastException ex) {
+                    throw new WrongType(ex, "lookup-in-form-environment", 1, o);
                 }
-                return this.$main.lookupInFormEnvironment(symbol2);
+                return this.$main.lookupInFormEnvironment(symbol);
             }
             case 8: {
                 // Forwarded uncast, and the void result becomes Values.empty.
@@ -3934,8 +3934,8 @@ public class Check_Ticket$frame extends ModuleBody
                     // against Check_Ticket, not Bundle.
                     bundle = (Bundle)o;
                 }
-                catch (ClassCastException ex3) {
-                    throw new WrongType(ex3, "onCreate", 1, o);
+                catch (ClassCastException ex) {
+                    throw new WrongType(ex, "onCreate", 1, o);
                 }
                 this.$main.onCreate(bundle);
                 return Values.empty;
@@ -3977,68 +3977,68 @@ public class Check_Ticket$frame extends ModuleBody
                     // 4). Position 3 cannot fail, because the flag is never cast.
                     throw new WrongType(ex, "dispatchGenericEvent", 1, o);
                 }
-                String string;
+                String eventName;
                 try {
                     // Only a String passes. Another CharSequence fails and becomes WrongType at
                     // position 2. null passes the cast and is handed on.
-                    string = (String)o2;
+                    eventName = (String)o2;
                 }
-                catch (ClassCastException ex2) {
-                    throw new WrongType(ex2, "dispatchGenericEvent", 2, o2);
+                catch (ClassCastException ex) {
+                    throw new WrongType(ex, "dispatchGenericEvent", 2, o2);
                 }
                 // any value other than Boolean.FALSE counts as true
-                final boolean b = o3 != Boolean.FALSE;
-                Object[] array;
+                final boolean notAlreadyHandled = o3 != Boolean.FALSE;
+                Object[] args;
                 try {
                     // o4 must itself be an Object[]. A list or other sequence fails the cast and
                     // becomes WrongType for argument 4. A null o4 passes the cast and goes on to
                     // dispatchGenericEvent as null.
-                    array = (Object[])o4;
+                    args = (Object[])o4;
                 }
-                catch (ClassCastException ex3) {
-                    throw new WrongType(ex3, "dispatchGenericEvent", 4, o4);
+                catch (ClassCastException ex) {
+                    throw new WrongType(ex, "dispatchGenericEvent", 4, o4);
                 }
                 // dispatchGenericEvent's call ends with Values.empty here, whatever happens inside
                 // the call, as long as it does not throw.
-                this.$main.dispatchGenericEvent(component, string, b, array);
+                this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                 return Values.empty;
             }
             case 20: {
-                Component component2;
+                Component component;
                 try {
-                    component2 = (Component)o;
+                    component = (Component)o;
                 }
-                catch (ClassCastException ex5) {
-                    throw new WrongType(ex5, "dispatchEvent", 1, o);
+                catch (ClassCastException ex) {
+                    throw new WrongType(ex, "dispatchEvent", 1, o);
                 }
-                String string2;
+                String componentName;
                 try {
-                    string2 = (String)o2;
+                    componentName = (String)o2;
                 }
-                catch (ClassCastException ex6) {
-                    throw new WrongType(ex6, "dispatchEvent", 2, o2);
+                catch (ClassCastException ex) {
+                    throw new WrongType(ex, "dispatchEvent", 2, o2);
                 }
-                String s;
+                String eventName;
                 try {
                     // In dispatchEvent the third argument must be a String. In
                     // dispatchGenericEvent the same slot is read as a flag, where any value except
                     // Boolean.FALSE counts as true. Callers must not swap the two shapes.
-                    s = (String)o3;
+                    eventName = (String)o3;
                 }
-                catch (ClassCastException ex7) {
-                    throw new WrongType(ex7, "dispatchEvent", 3, o3);
+                catch (ClassCastException ex) {
+                    throw new WrongType(ex, "dispatchEvent", 3, o3);
                 }
-                Object[] array2;
+                Object[] args;
                 try {
-                    array2 = (Object[])o4;
+                    args = (Object[])o4;
                 }
-                catch (ClassCastException ex8) {
-                    throw new WrongType(ex8, "dispatchEvent", 4, o4);
+                catch (ClassCastException ex) {
+                    throw new WrongType(ex, "dispatchEvent", 4, o4);
                 }
                 // Returned as the shared Boolean constants for the same reason as selector 12. A
                 // caller that compares the result against Boolean.FALSE by identity gets the right
                 // answer.
-                return this.$main.dispatchEvent(component2, string2, s, array2) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 15: {
                 // addToComponents receives all four values unchecked, and the call yields
