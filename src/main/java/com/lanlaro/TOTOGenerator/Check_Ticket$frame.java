@@ -4123,8 +4123,8 @@ public class Check_Ticket$frame extends ModuleBody
                 }
                 callContext.value3 = value3;
                 if (!(value4 instanceof String)) {
-                    // Fourth position: -786432 + 4 = -786428. Unlike selector 21, all four
-                    // arguments are checked here before the context is filled in.
+                    // Fourth position: -786432 + 4 = -786428. Unlike selector 21, the fourth
+                    // argument is checked too; the context is filled in as each check passes.
                     return -786428;
                 }
                 callContext.value4 = value4;
