@@ -7022,7 +7022,6 @@ public class Check_Ticket extends Form implements Runnable {
         lambda$Fn388 = new ModuleMethod(frame, 462, null, 0);
     }
 
-
     static Object lambda2() {
         return null;
     }
