@@ -1443,12 +1443,12 @@ public class KoeKolko extends Form implements Runnable {
                 EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
             }
             try {
-                Object sortedComponents = lists.reverse(this.components$Mnto$Mncreate);
+                Object declaredComponents = lists.reverse(this.components$Mnto$Mncreate);
                 addToGlobalVars(Lit2, lambda$Fn1);
                 for (Object thunks = lists.reverse(this.form$Mndo$Mnafter$Mncreation); thunks != LList.Empty; thunks = ((Pair) thunks).getCdr()) {
                     misc.force(((Pair) thunks).getCar());
                 }
-                for (Object components = sortedComponents; components != LList.Empty; components = ((Pair) components).getCdr()) {
+                for (Object components = declaredComponents; components != LList.Empty; components = ((Pair) components).getCdr()) {
                     Object component = ((Pair) components).getCar();
                     Object componentName = lists.caddr.apply1(component);
                     Object componentType = lists.cadr.apply1(component);
@@ -1463,14 +1463,14 @@ public class KoeKolko extends Form implements Runnable {
                     Object varValueThunk = lists.cadr.apply1(globalVar);
                     addToGlobalVarEnvironment((Symbol) varName, Scheme.applyToArgs.apply1(varValueThunk));
                 }
-                for (Object components = sortedComponents; components != LList.Empty; components = ((Pair) components).getCdr()) {
+                for (Object components = declaredComponents; components != LList.Empty; components = ((Pair) components).getCdr()) {
                     Object component = ((Pair) components).getCar();
                     Object initThunk = lists.cadddr.apply1(component);
                     if (initThunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(initThunk);
                     }
                 }
-                for (Object components = sortedComponents; components != LList.Empty; components = ((Pair) components).getCdr()) {
+                for (Object components = declaredComponents; components != LList.Empty; components = ((Pair) components).getCdr()) {
                     Object component = ((Pair) components).getCar();
                     Object componentName = lists.caddr.apply1(component);
                     callInitialize(SlotGet.field.apply2(this, componentName));
