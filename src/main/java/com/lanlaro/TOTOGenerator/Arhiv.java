@@ -126,12 +126,12 @@ public class Arhiv extends Form implements Runnable {
     static final FString CLASS_HORIZONTAL_SCROLL_ARRANGEMENT_1;
     static final SimpleSymbol SYM_AFTER_SELECTING;
     static final SimpleSymbol SYM_SPINNER1_AFTER_SELECTING;
-    static final SimpleSymbol SYM_TEXT_TYPE_2;
-    static final SimpleSymbol SYM_BOOLEAN_TYPE_2;
+    static final SimpleSymbol SYM_TEXT_TYPE;
+    static final SimpleSymbol SYM_BOOLEAN_TYPE;
     static final PairWithPosition LOC_SPINNER1_AFTER_SELECTING_GO_TO_URL_ARGS;
     static final PairWithPosition LOC_SPINNER1_AFTER_SELECTING_JOIN;
     static final SimpleSymbol SYM_SELECTION_VAR;
-    static final SimpleSymbol SYM_NUMBER_TYPE_2;
+    static final SimpleSymbol SYM_NUMBER_TYPE;
     static final PairWithPosition LOC_RANDOM_CHECK_2;
     static final PairWithPosition LOC_RANDOM_CHECK_1;
     static final IntNum NUM_TEN;
@@ -322,22 +322,22 @@ public class Arhiv extends Form implements Runnable {
             CLASS_HORIZONTAL_SCROLL_ARRANGEMENT_1 = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
             SYM_AFTER_SELECTING = (SimpleSymbol) new SimpleSymbol("AfterSelecting").readResolve();
             SYM_SPINNER1_AFTER_SELECTING = (SimpleSymbol) new SimpleSymbol("Spinner1$AfterSelecting").readResolve();
-            SYM_TEXT_TYPE_2 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-            SYM_BOOLEAN_TYPE_2 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+            SYM_TEXT_TYPE = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+            SYM_BOOLEAN_TYPE = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
             // Each PairWithPosition list gives one coercion type per argument of a call, plus a
             // source position used only when reporting errors. Its length must equal the number of
             // arguments passed.
-            LOC_SPINNER1_AFTER_SELECTING_GO_TO_URL_ARGS = PairWithPosition.make(SYM_TEXT_TYPE_2,
-                    PairWithPosition.make(SYM_BOOLEAN_TYPE_2, LList.Empty,
+            LOC_SPINNER1_AFTER_SELECTING_GO_TO_URL_ARGS = PairWithPosition.make(SYM_TEXT_TYPE,
+                    PairWithPosition.make(SYM_BOOLEAN_TYPE, LList.Empty,
                     "/tmp/1700837347296_0.891895094437055-0/youngandroidproject/../src/com/lanlaro/TOTOGenerator/Arhiv.yail",
                     1020447),
                     "/tmp/1700837347296_0.891895094437055-0/youngandroidproject/../src/com/lanlaro/TOTOGenerator/Arhiv.yail",
                     1020441);
-            LOC_SPINNER1_AFTER_SELECTING_JOIN = PairWithPosition.make(SYM_TEXT_TYPE_2,
-                    PairWithPosition.make(SYM_TEXT_TYPE_2,
-                    PairWithPosition.make(SYM_TEXT_TYPE_2,
-                    PairWithPosition.make(SYM_TEXT_TYPE_2,
-                    PairWithPosition.make(SYM_TEXT_TYPE_2, LList.Empty,
+            LOC_SPINNER1_AFTER_SELECTING_JOIN = PairWithPosition.make(SYM_TEXT_TYPE,
+                    PairWithPosition.make(SYM_TEXT_TYPE,
+                    PairWithPosition.make(SYM_TEXT_TYPE,
+                    PairWithPosition.make(SYM_TEXT_TYPE,
+                    PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty,
                     "/tmp/1700837347296_0.891895094437055-0/youngandroidproject/../src/com/lanlaro/TOTOGenerator/Arhiv.yail",
                     1020420),
                     "/tmp/1700837347296_0.891895094437055-0/youngandroidproject/../src/com/lanlaro/TOTOGenerator/Arhiv.yail",
@@ -349,15 +349,15 @@ public class Arhiv extends Form implements Runnable {
                     "/tmp/1700837347296_0.891895094437055-0/youngandroidproject/../src/com/lanlaro/TOTOGenerator/Arhiv.yail",
                     1020399);
             SYM_SELECTION_VAR = (SimpleSymbol) new SimpleSymbol("$selection").readResolve();
-            SYM_NUMBER_TYPE_2 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-            LOC_RANDOM_CHECK_2 = PairWithPosition.make(SYM_NUMBER_TYPE_2,
-                    PairWithPosition.make(SYM_NUMBER_TYPE_2, LList.Empty,
+            SYM_NUMBER_TYPE = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+            LOC_RANDOM_CHECK_2 = PairWithPosition.make(SYM_NUMBER_TYPE,
+                    PairWithPosition.make(SYM_NUMBER_TYPE, LList.Empty,
                     "/tmp/1700837347296_0.891895094437055-0/youngandroidproject/../src/com/lanlaro/TOTOGenerator/Arhiv.yail",
                     1020066),
                     "/tmp/1700837347296_0.891895094437055-0/youngandroidproject/../src/com/lanlaro/TOTOGenerator/Arhiv.yail",
                     1020058);
-            LOC_RANDOM_CHECK_1 = PairWithPosition.make(SYM_NUMBER_TYPE_2,
-                    PairWithPosition.make(SYM_NUMBER_TYPE_2, LList.Empty,
+            LOC_RANDOM_CHECK_1 = PairWithPosition.make(SYM_NUMBER_TYPE,
+                    PairWithPosition.make(SYM_NUMBER_TYPE, LList.Empty,
                     "/tmp/1700837347296_0.891895094437055-0/youngandroidproject/../src/com/lanlaro/TOTOGenerator/Arhiv.yail",
                     1020028),
                     "/tmp/1700837347296_0.891895094437055-0/youngandroidproject/../src/com/lanlaro/TOTOGenerator/Arhiv.yail",
@@ -391,14 +391,14 @@ public class Arhiv extends Form implements Runnable {
             SYM_CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
             SYM_BACK_BUTTON_CLICK = (SimpleSymbol) new SimpleSymbol("Back_button$Click").readResolve();
             SYM_SHOW_AD = (SimpleSymbol) new SimpleSymbol("ShowAd").readResolve();
-            LOC_BACK_BUTTON_RANDOM_CHECK_2 = PairWithPosition.make(SYM_NUMBER_TYPE_2,
-                    PairWithPosition.make(SYM_NUMBER_TYPE_2, LList.Empty,
+            LOC_BACK_BUTTON_RANDOM_CHECK_2 = PairWithPosition.make(SYM_NUMBER_TYPE,
+                    PairWithPosition.make(SYM_NUMBER_TYPE, LList.Empty,
                     "/tmp/1700837347296_0.891895094437055-0/youngandroidproject/../src/com/lanlaro/TOTOGenerator/Arhiv.yail",
                     340129),
                     "/tmp/1700837347296_0.891895094437055-0/youngandroidproject/../src/com/lanlaro/TOTOGenerator/Arhiv.yail",
                     340121);
-            LOC_BACK_BUTTON_RANDOM_CHECK_1 = PairWithPosition.make(SYM_NUMBER_TYPE_2,
-                    PairWithPosition.make(SYM_NUMBER_TYPE_2, LList.Empty,
+            LOC_BACK_BUTTON_RANDOM_CHECK_1 = PairWithPosition.make(SYM_NUMBER_TYPE,
+                    PairWithPosition.make(SYM_NUMBER_TYPE, LList.Empty,
                     "/tmp/1700837347296_0.891895094437055-0/youngandroidproject/../src/com/lanlaro/TOTOGenerator/Arhiv.yail",
                     340091),
                     "/tmp/1700837347296_0.891895094437055-0/youngandroidproject/../src/com/lanlaro/TOTOGenerator/Arhiv.yail",
@@ -434,17 +434,17 @@ public class Arhiv extends Form implements Runnable {
             CLASS_HORIZONTAL_ARRANGEMENT_9 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             SYM_INITIALIZE = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
             SYM_ARHIV_INITIALIZE = (SimpleSymbol) new SimpleSymbol("Arhiv$Initialize").readResolve();
-            LOC_INIT_GO_TO_URL_ARGS = PairWithPosition.make(SYM_TEXT_TYPE_2,
-                    PairWithPosition.make(SYM_BOOLEAN_TYPE_2, LList.Empty,
+            LOC_INIT_GO_TO_URL_ARGS = PairWithPosition.make(SYM_TEXT_TYPE,
+                    PairWithPosition.make(SYM_BOOLEAN_TYPE, LList.Empty,
                     "/tmp/1700837347296_0.891895094437055-0/youngandroidproject/../src/com/lanlaro/TOTOGenerator/Arhiv.yail",
                     96247),
                     "/tmp/1700837347296_0.891895094437055-0/youngandroidproject/../src/com/lanlaro/TOTOGenerator/Arhiv.yail",
                     96241);
-            LOC_INIT_GOTO_JOIN = PairWithPosition.make(SYM_TEXT_TYPE_2,
-                    PairWithPosition.make(SYM_TEXT_TYPE_2,
-                    PairWithPosition.make(SYM_TEXT_TYPE_2,
-                    PairWithPosition.make(SYM_TEXT_TYPE_2,
-                    PairWithPosition.make(SYM_TEXT_TYPE_2, LList.Empty,
+            LOC_INIT_GOTO_JOIN = PairWithPosition.make(SYM_TEXT_TYPE,
+                    PairWithPosition.make(SYM_TEXT_TYPE,
+                    PairWithPosition.make(SYM_TEXT_TYPE,
+                    PairWithPosition.make(SYM_TEXT_TYPE,
+                    PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty,
                     "/tmp/1700837347296_0.891895094437055-0/youngandroidproject/../src/com/lanlaro/TOTOGenerator/Arhiv.yail",
                     96220),
                     "/tmp/1700837347296_0.891895094437055-0/youngandroidproject/../src/com/lanlaro/TOTOGenerator/Arhiv.yail",
@@ -501,13 +501,13 @@ public class Arhiv extends Form implements Runnable {
                     94785);
             SYM_ELEMENTS_FROM_STRING = (SimpleSymbol) new SimpleSymbol("ElementsFromString").readResolve();
             SYM_SPINNER1 = (SimpleSymbol) new SimpleSymbol("Spinner1").readResolve();
-            LOC_YEAR_GET_VALUE = PairWithPosition.make(SYM_TEXT_TYPE_2,
+            LOC_YEAR_GET_VALUE = PairWithPosition.make(SYM_TEXT_TYPE,
                     PairWithPosition.make(SYM_ANY, LList.Empty,
                     "/tmp/1700837347296_0.891895094437055-0/youngandroidproject/../src/com/lanlaro/TOTOGenerator/Arhiv.yail",
                     94632),
                     "/tmp/1700837347296_0.891895094437055-0/youngandroidproject/../src/com/lanlaro/TOTOGenerator/Arhiv.yail",
                     94626);
-            LOC_GAME_GET_VALUE = PairWithPosition.make(SYM_TEXT_TYPE_2,
+            LOC_GAME_GET_VALUE = PairWithPosition.make(SYM_TEXT_TYPE,
                     PairWithPosition.make(SYM_ANY, LList.Empty,
                     "/tmp/1700837347296_0.891895094437055-0/youngandroidproject/../src/com/lanlaro/TOTOGenerator/Arhiv.yail",
                     94522),
@@ -593,12 +593,12 @@ public class Arhiv extends Form implements Runnable {
             addToGlobalVars(SYM_SPINNER_LIST_VAR, spinnerListVarInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(formName, SYM_ACTION_BAR, Boolean.TRUE, SYM_BOOLEAN_TYPE_2);
-            runtime.setAndCoerceProperty$Ex(formName, SYM_APP_NAME, "TOTOGenerator", SYM_TEXT_TYPE_2);
-            runtime.setAndCoerceProperty$Ex(formName, SYM_PRIMARY_COLOR, NUM_PRIMARY_COLOR, SYM_NUMBER_TYPE_2);
-            runtime.setAndCoerceProperty$Ex(formName, SYM_SHOW_LISTS_AS_JSON, Boolean.TRUE, SYM_BOOLEAN_TYPE_2);
-            runtime.setAndCoerceProperty$Ex(formName, SYM_SIZING, "Responsive", SYM_TEXT_TYPE_2);
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(formName, SYM_TITLE, "Arhiv", SYM_TEXT_TYPE_2), consumer);
+            runtime.setAndCoerceProperty$Ex(formName, SYM_ACTION_BAR, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+            runtime.setAndCoerceProperty$Ex(formName, SYM_APP_NAME, "TOTOGenerator", SYM_TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(formName, SYM_PRIMARY_COLOR, NUM_PRIMARY_COLOR, SYM_NUMBER_TYPE);
+            runtime.setAndCoerceProperty$Ex(formName, SYM_SHOW_LISTS_AS_JSON, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+            runtime.setAndCoerceProperty$Ex(formName, SYM_SIZING, "Responsive", SYM_TEXT_TYPE);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(formName, SYM_TITLE, "Arhiv", SYM_TEXT_TYPE), consumer);
         } else {
             // The form properties are wrapped as a promise, and $define forces it before any
             // component is created.
@@ -770,12 +770,12 @@ public class Arhiv extends Form implements Runnable {
      */
     static Object lambda7() throws Throwable {
         SimpleSymbol formName = SYM_FORM_NAME;
-        runtime.setAndCoerceProperty$Ex(formName, SYM_ACTION_BAR, Boolean.TRUE, SYM_BOOLEAN_TYPE_2);
-        runtime.setAndCoerceProperty$Ex(formName, SYM_APP_NAME, "TOTOGenerator", SYM_TEXT_TYPE_2);
-        runtime.setAndCoerceProperty$Ex(formName, SYM_PRIMARY_COLOR, NUM_PRIMARY_COLOR, SYM_NUMBER_TYPE_2);
-        runtime.setAndCoerceProperty$Ex(formName, SYM_SHOW_LISTS_AS_JSON, Boolean.TRUE, SYM_BOOLEAN_TYPE_2);
-        runtime.setAndCoerceProperty$Ex(formName, SYM_SIZING, "Responsive", SYM_TEXT_TYPE_2);
-        return runtime.setAndCoerceProperty$Ex(formName, SYM_TITLE, "Arhiv", SYM_TEXT_TYPE_2);
+        runtime.setAndCoerceProperty$Ex(formName, SYM_ACTION_BAR, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(formName, SYM_APP_NAME, "TOTOGenerator", SYM_TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(formName, SYM_PRIMARY_COLOR, NUM_PRIMARY_COLOR, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(formName, SYM_SHOW_LISTS_AS_JSON, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(formName, SYM_SIZING, "Responsive", SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(formName, SYM_TITLE, "Arhiv", SYM_TEXT_TYPE);
     }
 
     /**
@@ -804,7 +804,7 @@ public class Arhiv extends Form implements Runnable {
                 runtime.callComponentMethod(SYM_TINYDB1, SYM_GET_VALUE, LList.list2("year", NUM_ZERO),
                 LOC_YEAR_GET_VALUE));
         // Empties the spinner's items before the list is rebuilt from g$spinrer_list below.
-        runtime.setAndCoerceProperty$Ex(SYM_SPINNER1, SYM_ELEMENTS_FROM_STRING, "", SYM_TEXT_TYPE_2);
+        runtime.setAndCoerceProperty$Ex(SYM_SPINNER1, SYM_ELEMENTS_FROM_STRING, "", SYM_TEXT_TYPE);
         ModuleMethod addYear;
         Object firstYear;
         IntNum lastYear;
@@ -813,7 +813,7 @@ public class Arhiv extends Form implements Runnable {
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GAME_VAR,
                 runtime.$Stthe$Mnnull$Mnvalue$St), "535"), LOC_EQUAL_535_ARGS, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(SYM_GAME, SYM_TEXT, "5 \u043e\u0442 35", SYM_TEXT_TYPE_2);
+            runtime.setAndCoerceProperty$Ex(SYM_GAME, SYM_TEXT, "5 \u043e\u0442 35", SYM_TEXT_TYPE);
             addYear = addYearForGame535;
             firstYear = runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_CURRENT_YEAR_VAR,
                     runtime.$Stthe$Mnnull$Mnvalue$St);
@@ -823,7 +823,7 @@ public class Arhiv extends Form implements Runnable {
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GAME_VAR,
                 runtime.$Stthe$Mnnull$Mnvalue$St), "642"), LOC_EQUAL_642_ARGS, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(SYM_GAME, SYM_TEXT, "6 \u043e\u0442 42", SYM_TEXT_TYPE_2);
+            runtime.setAndCoerceProperty$Ex(SYM_GAME, SYM_TEXT, "6 \u043e\u0442 42", SYM_TEXT_TYPE);
             addYear = addYearForGame642;
             firstYear = runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_CURRENT_YEAR_VAR,
                     runtime.$Stthe$Mnnull$Mnvalue$St);
@@ -832,7 +832,7 @@ public class Arhiv extends Form implements Runnable {
         } else {
             // Every game value other than 535 and 642 lands here, including the default 0 when
             // nothing was saved. It uses 1958 as the last year.
-            runtime.setAndCoerceProperty$Ex(SYM_GAME, SYM_TEXT, "6 \u043e\u0442 49", SYM_TEXT_TYPE_2);
+            runtime.setAndCoerceProperty$Ex(SYM_GAME, SYM_TEXT, "6 \u043e\u0442 49", SYM_TEXT_TYPE);
             addYear = addYearForGame649;
             firstYear = runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_CURRENT_YEAR_VAR,
                     runtime.$Stthe$Mnnull$Mnvalue$St);
@@ -845,12 +845,12 @@ public class Arhiv extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SYM_SPINNER1, SYM_ELEMENTS,
                 runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_SPINNER_LIST_VAR, runtime.$Stthe$Mnnull$Mnvalue$St),
                 SYM_LIST);
-        runtime.setAndCoerceProperty$Ex(SYM_GAME, SYM_TEXT_COLOR, NUM_RED, SYM_NUMBER_TYPE_2);
+        runtime.setAndCoerceProperty$Ex(SYM_GAME, SYM_TEXT_COLOR, NUM_RED, SYM_NUMBER_TYPE);
         // Selects the saved year as text, so it should match one of the list items for the
         // selection to show.
         runtime.setAndCoerceProperty$Ex(SYM_SPINNER1, SYM_SELECTION,
                 runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_CURRENT_YEAR_VAR, runtime.$Stthe$Mnnull$Mnvalue$St),
-                SYM_TEXT_TYPE_2);
+                SYM_TEXT_TYPE);
         Pair urlParts = LList.list1("https://toto-archive.example/app/cgi-bin/tt_app.pl?pl=arj");
         // chain4 appends four items after the base address in place, giving a five-part list. That
         // count must stay equal to the five text types in LOC_INIT_GOTO_JOIN. For game 642 and
@@ -909,7 +909,7 @@ public class Arhiv extends Form implements Runnable {
      */
     static Object lambda11() throws Throwable {
         SimpleSymbol component = SYM_HORIZONTAL_ARRANGEMENT1;
-        SimpleSymbol numberType = SYM_NUMBER_TYPE_2;
+        SimpleSymbol numberType = SYM_NUMBER_TYPE;
         runtime.setAndCoerceProperty$Ex(component, SYM_ALIGN_VERTICAL, NUM_TWO, numberType);
         runtime.setAndCoerceProperty$Ex(component, SYM_BACKGROUND_COLOR, NUM_BACKGROUND_COLOR, numberType);
         runtime.setAndCoerceProperty$Ex(component, SYM_HEIGHT, NUM_FORTY, numberType);
@@ -927,7 +927,7 @@ public class Arhiv extends Form implements Runnable {
 
     static Object lambda12() throws Throwable {
         SimpleSymbol component = SYM_HORIZONTAL_ARRANGEMENT1;
-        SimpleSymbol numberType = SYM_NUMBER_TYPE_2;
+        SimpleSymbol numberType = SYM_NUMBER_TYPE;
         runtime.setAndCoerceProperty$Ex(component, SYM_ALIGN_VERTICAL, NUM_TWO, numberType);
         runtime.setAndCoerceProperty$Ex(component, SYM_BACKGROUND_COLOR, NUM_BACKGROUND_COLOR, numberType);
         runtime.setAndCoerceProperty$Ex(component, SYM_HEIGHT, NUM_FORTY, numberType);
@@ -948,9 +948,9 @@ public class Arhiv extends Form implements Runnable {
      */
     static Object lambda13() throws Throwable {
         SimpleSymbol component = SYM_BACK_BUTTON;
-        runtime.setAndCoerceProperty$Ex(component, SYM_CLICKABLE, Boolean.TRUE, SYM_BOOLEAN_TYPE_2);
+        runtime.setAndCoerceProperty$Ex(component, SYM_CLICKABLE, Boolean.TRUE, SYM_BOOLEAN_TYPE);
         IntNum size = NUM_THIRTY;
-        SimpleSymbol numberType = SYM_NUMBER_TYPE_2;
+        SimpleSymbol numberType = SYM_NUMBER_TYPE;
         runtime.setAndCoerceProperty$Ex(component, SYM_HEIGHT, size, numberType);
         IntNum zero = NUM_ZERO;
         runtime.setAndCoerceProperty$Ex(component, SYM_MARGIN_BOTTOM, zero, numberType);
@@ -961,15 +961,15 @@ public class Arhiv extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(component, SYM_PADDING_LEFT, zero, numberType);
         runtime.setAndCoerceProperty$Ex(component, SYM_PADDING_RIGHT, zero, numberType);
         runtime.setAndCoerceProperty$Ex(component, SYM_PADDING_TOP, zero, numberType);
-        runtime.setAndCoerceProperty$Ex(component, SYM_PICTURE, "icons8-back-64_W.png", SYM_TEXT_TYPE_2);
+        runtime.setAndCoerceProperty$Ex(component, SYM_PICTURE, "icons8-back-64_W.png", SYM_TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(component, SYM_WIDTH, size, numberType);
     }
 
     static Object lambda14() throws Throwable {
         SimpleSymbol component = SYM_BACK_BUTTON;
-        runtime.setAndCoerceProperty$Ex(component, SYM_CLICKABLE, Boolean.TRUE, SYM_BOOLEAN_TYPE_2);
+        runtime.setAndCoerceProperty$Ex(component, SYM_CLICKABLE, Boolean.TRUE, SYM_BOOLEAN_TYPE);
         IntNum size = NUM_THIRTY;
-        SimpleSymbol numberType = SYM_NUMBER_TYPE_2;
+        SimpleSymbol numberType = SYM_NUMBER_TYPE;
         runtime.setAndCoerceProperty$Ex(component, SYM_HEIGHT, size, numberType);
         IntNum zero = NUM_ZERO;
         runtime.setAndCoerceProperty$Ex(component, SYM_MARGIN_BOTTOM, zero, numberType);
@@ -980,7 +980,7 @@ public class Arhiv extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(component, SYM_PADDING_LEFT, zero, numberType);
         runtime.setAndCoerceProperty$Ex(component, SYM_PADDING_RIGHT, zero, numberType);
         runtime.setAndCoerceProperty$Ex(component, SYM_PADDING_TOP, zero, numberType);
-        runtime.setAndCoerceProperty$Ex(component, SYM_PICTURE, "icons8-back-64_W.png", SYM_TEXT_TYPE_2);
+        runtime.setAndCoerceProperty$Ex(component, SYM_PICTURE, "icons8-back-64_W.png", SYM_TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(component, SYM_WIDTH, size, numberType);
     }
 
@@ -1004,8 +1004,8 @@ public class Arhiv extends Form implements Runnable {
 
     static Object lambda15() throws Throwable {
         SimpleSymbol component = SYM_ARHIV_TITTLE;
-        runtime.setAndCoerceProperty$Ex(component, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE_2);
-        SimpleSymbol numberType = SYM_NUMBER_TYPE_2;
+        runtime.setAndCoerceProperty$Ex(component, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+        SimpleSymbol numberType = SYM_NUMBER_TYPE;
         runtime.setAndCoerceProperty$Ex(component, SYM_FONT_SIZE, NUM_TWENTY_TWO, numberType);
         IntNum zero = NUM_ZERO;
         runtime.setAndCoerceProperty$Ex(component, SYM_MARGIN_BOTTOM, zero, numberType);
@@ -1016,7 +1016,7 @@ public class Arhiv extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(component, SYM_PADDING_LEFT, zero, numberType);
         runtime.setAndCoerceProperty$Ex(component, SYM_PADDING_RIGHT, zero, numberType);
         runtime.setAndCoerceProperty$Ex(component, SYM_PADDING_TOP, zero, numberType);
-        runtime.setAndCoerceProperty$Ex(component, SYM_TEXT, "\u0410\u0420\u0425\u0418\u0412", SYM_TEXT_TYPE_2);
+        runtime.setAndCoerceProperty$Ex(component, SYM_TEXT, "\u0410\u0420\u0425\u0418\u0412", SYM_TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(component, SYM_TEXT_ALIGNMENT, NUM_ONE, numberType);
         runtime.setAndCoerceProperty$Ex(component, SYM_TEXT_COLOR, NUM_TITLE_TEXT_COLOR, numberType);
         return runtime.setAndCoerceProperty$Ex(component, SYM_WIDTH, NUM_NEG_TWO, numberType);
@@ -1024,8 +1024,8 @@ public class Arhiv extends Form implements Runnable {
 
     static Object lambda16() throws Throwable {
         SimpleSymbol component = SYM_ARHIV_TITTLE;
-        runtime.setAndCoerceProperty$Ex(component, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE_2);
-        SimpleSymbol numberType = SYM_NUMBER_TYPE_2;
+        runtime.setAndCoerceProperty$Ex(component, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+        SimpleSymbol numberType = SYM_NUMBER_TYPE;
         runtime.setAndCoerceProperty$Ex(component, SYM_FONT_SIZE, NUM_TWENTY_TWO, numberType);
         IntNum zero = NUM_ZERO;
         runtime.setAndCoerceProperty$Ex(component, SYM_MARGIN_BOTTOM, zero, numberType);
@@ -1036,7 +1036,7 @@ public class Arhiv extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(component, SYM_PADDING_LEFT, zero, numberType);
         runtime.setAndCoerceProperty$Ex(component, SYM_PADDING_RIGHT, zero, numberType);
         runtime.setAndCoerceProperty$Ex(component, SYM_PADDING_TOP, zero, numberType);
-        runtime.setAndCoerceProperty$Ex(component, SYM_TEXT, "\u0410\u0420\u0425\u0418\u0412", SYM_TEXT_TYPE_2);
+        runtime.setAndCoerceProperty$Ex(component, SYM_TEXT, "\u0410\u0420\u0425\u0418\u0412", SYM_TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(component, SYM_TEXT_ALIGNMENT, NUM_ONE, numberType);
         runtime.setAndCoerceProperty$Ex(component, SYM_TEXT_COLOR, NUM_TITLE_TEXT_COLOR, numberType);
         return runtime.setAndCoerceProperty$Ex(component, SYM_WIDTH, NUM_NEG_TWO, numberType);
@@ -1044,7 +1044,7 @@ public class Arhiv extends Form implements Runnable {
 
     static Object lambda17() throws Throwable {
         SimpleSymbol component = SYM_GAME_LAYOUT;
-        SimpleSymbol numberType = SYM_NUMBER_TYPE_2;
+        SimpleSymbol numberType = SYM_NUMBER_TYPE;
         runtime.setAndCoerceProperty$Ex(component, SYM_ALIGN_HORIZONTAL, NUM_THREE, numberType);
         runtime.setAndCoerceProperty$Ex(component, SYM_ALIGN_VERTICAL, NUM_TWO, numberType);
         runtime.setAndCoerceProperty$Ex(component, SYM_HEIGHT, NUM_FORTY, numberType);
@@ -1062,7 +1062,7 @@ public class Arhiv extends Form implements Runnable {
 
     static Object lambda18() throws Throwable {
         SimpleSymbol component = SYM_GAME_LAYOUT;
-        SimpleSymbol numberType = SYM_NUMBER_TYPE_2;
+        SimpleSymbol numberType = SYM_NUMBER_TYPE;
         runtime.setAndCoerceProperty$Ex(component, SYM_ALIGN_HORIZONTAL, NUM_THREE, numberType);
         runtime.setAndCoerceProperty$Ex(component, SYM_ALIGN_VERTICAL, NUM_TWO, numberType);
         runtime.setAndCoerceProperty$Ex(component, SYM_HEIGHT, NUM_FORTY, numberType);
@@ -1080,8 +1080,8 @@ public class Arhiv extends Form implements Runnable {
 
     static Object lambda19() throws Throwable {
         SimpleSymbol component = SYM_GAME;
-        runtime.setAndCoerceProperty$Ex(component, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE_2);
-        SimpleSymbol numberType = SYM_NUMBER_TYPE_2;
+        runtime.setAndCoerceProperty$Ex(component, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+        SimpleSymbol numberType = SYM_NUMBER_TYPE;
         runtime.setAndCoerceProperty$Ex(component, SYM_FONT_SIZE, NUM_EIGHTEEN, numberType);
         IntNum zero = NUM_ZERO;
         runtime.setAndCoerceProperty$Ex(component, SYM_MARGIN_BOTTOM, zero, numberType);
@@ -1092,13 +1092,13 @@ public class Arhiv extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(component, SYM_PADDING_LEFT, zero, numberType);
         runtime.setAndCoerceProperty$Ex(component, SYM_PADDING_RIGHT, zero, numberType);
         runtime.setAndCoerceProperty$Ex(component, SYM_PADDING_TOP, zero, numberType);
-        return runtime.setAndCoerceProperty$Ex(component, SYM_TEXT, "Game", SYM_TEXT_TYPE_2);
+        return runtime.setAndCoerceProperty$Ex(component, SYM_TEXT, "Game", SYM_TEXT_TYPE);
     }
 
     static Object lambda20() throws Throwable {
         SimpleSymbol component = SYM_GAME;
-        runtime.setAndCoerceProperty$Ex(component, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE_2);
-        SimpleSymbol numberType = SYM_NUMBER_TYPE_2;
+        runtime.setAndCoerceProperty$Ex(component, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+        SimpleSymbol numberType = SYM_NUMBER_TYPE;
         runtime.setAndCoerceProperty$Ex(component, SYM_FONT_SIZE, NUM_EIGHTEEN, numberType);
         IntNum zero = NUM_ZERO;
         runtime.setAndCoerceProperty$Ex(component, SYM_MARGIN_BOTTOM, zero, numberType);
@@ -1109,12 +1109,12 @@ public class Arhiv extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(component, SYM_PADDING_LEFT, zero, numberType);
         runtime.setAndCoerceProperty$Ex(component, SYM_PADDING_RIGHT, zero, numberType);
         runtime.setAndCoerceProperty$Ex(component, SYM_PADDING_TOP, zero, numberType);
-        return runtime.setAndCoerceProperty$Ex(component, SYM_TEXT, "Game", SYM_TEXT_TYPE_2);
+        return runtime.setAndCoerceProperty$Ex(component, SYM_TEXT, "Game", SYM_TEXT_TYPE);
     }
 
     static Object lambda21() throws Throwable {
         SimpleSymbol component = SYM_SELECT_YEAR;
-        SimpleSymbol numberType = SYM_NUMBER_TYPE_2;
+        SimpleSymbol numberType = SYM_NUMBER_TYPE;
         runtime.setAndCoerceProperty$Ex(component, SYM_ALIGN_HORIZONTAL, NUM_THREE, numberType);
         runtime.setAndCoerceProperty$Ex(component, SYM_ALIGN_VERTICAL, NUM_TWO, numberType);
         runtime.setAndCoerceProperty$Ex(component, SYM_HEIGHT, NUM_FORTY, numberType);
@@ -1132,7 +1132,7 @@ public class Arhiv extends Form implements Runnable {
 
     static Object lambda22() throws Throwable {
         SimpleSymbol component = SYM_SELECT_YEAR;
-        SimpleSymbol numberType = SYM_NUMBER_TYPE_2;
+        SimpleSymbol numberType = SYM_NUMBER_TYPE;
         runtime.setAndCoerceProperty$Ex(component, SYM_ALIGN_HORIZONTAL, NUM_THREE, numberType);
         runtime.setAndCoerceProperty$Ex(component, SYM_ALIGN_VERTICAL, NUM_TWO, numberType);
         runtime.setAndCoerceProperty$Ex(component, SYM_HEIGHT, NUM_FORTY, numberType);
@@ -1150,7 +1150,7 @@ public class Arhiv extends Form implements Runnable {
 
     static Object lambda23() throws Throwable {
         SimpleSymbol component = SYM_LABEL1;
-        SimpleSymbol numberType = SYM_NUMBER_TYPE_2;
+        SimpleSymbol numberType = SYM_NUMBER_TYPE;
         runtime.setAndCoerceProperty$Ex(component, SYM_FONT_SIZE, NUM_EIGHTEEN, numberType);
         IntNum zero = NUM_ZERO;
         runtime.setAndCoerceProperty$Ex(component, SYM_MARGIN_BOTTOM, zero, numberType);
@@ -1162,12 +1162,12 @@ public class Arhiv extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(component, SYM_PADDING_RIGHT, zero, numberType);
         runtime.setAndCoerceProperty$Ex(component, SYM_PADDING_TOP, zero, numberType);
         return runtime.setAndCoerceProperty$Ex(component, SYM_TEXT, "\u0413\u043e\u0434\u0438\u043d\u0430 : ",
-                SYM_TEXT_TYPE_2);
+                SYM_TEXT_TYPE);
     }
 
     static Object lambda24() throws Throwable {
         SimpleSymbol component = SYM_LABEL1;
-        SimpleSymbol numberType = SYM_NUMBER_TYPE_2;
+        SimpleSymbol numberType = SYM_NUMBER_TYPE;
         runtime.setAndCoerceProperty$Ex(component, SYM_FONT_SIZE, NUM_EIGHTEEN, numberType);
         IntNum zero = NUM_ZERO;
         runtime.setAndCoerceProperty$Ex(component, SYM_MARGIN_BOTTOM, zero, numberType);
@@ -1179,13 +1179,13 @@ public class Arhiv extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(component, SYM_PADDING_RIGHT, zero, numberType);
         runtime.setAndCoerceProperty$Ex(component, SYM_PADDING_TOP, zero, numberType);
         return runtime.setAndCoerceProperty$Ex(component, SYM_TEXT, "\u0413\u043e\u0434\u0438\u043d\u0430 : ",
-                SYM_TEXT_TYPE_2);
+                SYM_TEXT_TYPE);
     }
 
     static Object lambda25() throws Throwable {
         SimpleSymbol component = SYM_SPINNER1;
         IntNum zero = NUM_ZERO;
-        SimpleSymbol numberType = SYM_NUMBER_TYPE_2;
+        SimpleSymbol numberType = SYM_NUMBER_TYPE;
         runtime.setAndCoerceProperty$Ex(component, SYM_MARGIN_BOTTOM, zero, numberType);
         runtime.setAndCoerceProperty$Ex(component, SYM_MARGIN_LEFT, zero, numberType);
         runtime.setAndCoerceProperty$Ex(component, SYM_MARGIN_RIGHT, zero, numberType);
@@ -1199,7 +1199,7 @@ public class Arhiv extends Form implements Runnable {
     static Object lambda26() throws Throwable {
         SimpleSymbol component = SYM_SPINNER1;
         IntNum zero = NUM_ZERO;
-        SimpleSymbol numberType = SYM_NUMBER_TYPE_2;
+        SimpleSymbol numberType = SYM_NUMBER_TYPE;
         runtime.setAndCoerceProperty$Ex(component, SYM_MARGIN_BOTTOM, zero, numberType);
         runtime.setAndCoerceProperty$Ex(component, SYM_MARGIN_LEFT, zero, numberType);
         runtime.setAndCoerceProperty$Ex(component, SYM_MARGIN_RIGHT, zero, numberType);
@@ -1256,7 +1256,7 @@ public class Arhiv extends Form implements Runnable {
     static Object lambda27() throws Throwable {
         SimpleSymbol component = SYM_WEB_VIEW_LAYOUT;
         IntNum fillParent = NUM_NEG_TWO;
-        SimpleSymbol numberType = SYM_NUMBER_TYPE_2;
+        SimpleSymbol numberType = SYM_NUMBER_TYPE;
         runtime.setAndCoerceProperty$Ex(component, SYM_HEIGHT, fillParent, numberType);
         IntNum zero = NUM_ZERO;
         runtime.setAndCoerceProperty$Ex(component, SYM_MARGIN_BOTTOM, zero, numberType);
@@ -1273,7 +1273,7 @@ public class Arhiv extends Form implements Runnable {
     static Object lambda28() throws Throwable {
         SimpleSymbol component = SYM_WEB_VIEW_LAYOUT;
         IntNum fillParent = NUM_NEG_TWO;
-        SimpleSymbol numberType = SYM_NUMBER_TYPE_2;
+        SimpleSymbol numberType = SYM_NUMBER_TYPE;
         runtime.setAndCoerceProperty$Ex(component, SYM_HEIGHT, fillParent, numberType);
         IntNum zero = NUM_ZERO;
         runtime.setAndCoerceProperty$Ex(component, SYM_MARGIN_BOTTOM, zero, numberType);
@@ -1290,7 +1290,7 @@ public class Arhiv extends Form implements Runnable {
     static Object lambda29() throws Throwable {
         SimpleSymbol component = SYM_WEB_VIEWER1;
         IntNum zero = NUM_ZERO;
-        SimpleSymbol numberType = SYM_NUMBER_TYPE_2;
+        SimpleSymbol numberType = SYM_NUMBER_TYPE;
         runtime.setAndCoerceProperty$Ex(component, SYM_MARGIN_BOTTOM, zero, numberType);
         runtime.setAndCoerceProperty$Ex(component, SYM_MARGIN_LEFT, zero, numberType);
         runtime.setAndCoerceProperty$Ex(component, SYM_MARGIN_RIGHT, zero, numberType);
@@ -1304,7 +1304,7 @@ public class Arhiv extends Form implements Runnable {
     static Object lambda30() throws Throwable {
         SimpleSymbol component = SYM_WEB_VIEWER1;
         IntNum zero = NUM_ZERO;
-        SimpleSymbol numberType = SYM_NUMBER_TYPE_2;
+        SimpleSymbol numberType = SYM_NUMBER_TYPE;
         runtime.setAndCoerceProperty$Ex(component, SYM_MARGIN_BOTTOM, zero, numberType);
         runtime.setAndCoerceProperty$Ex(component, SYM_MARGIN_LEFT, zero, numberType);
         runtime.setAndCoerceProperty$Ex(component, SYM_MARGIN_RIGHT, zero, numberType);
@@ -1317,7 +1317,7 @@ public class Arhiv extends Form implements Runnable {
 
     static Object lambda31() throws Throwable {
         SimpleSymbol component = SYM_ADMOB_BANNER_LAYOUT;
-        SimpleSymbol numberType = SYM_NUMBER_TYPE_2;
+        SimpleSymbol numberType = SYM_NUMBER_TYPE;
         runtime.setAndCoerceProperty$Ex(component, SYM_ALIGN_HORIZONTAL, NUM_THREE, numberType);
         runtime.setAndCoerceProperty$Ex(component, SYM_ALIGN_VERTICAL, NUM_TWO, numberType);
         IntNum zero = NUM_ZERO;
@@ -1334,7 +1334,7 @@ public class Arhiv extends Form implements Runnable {
 
     static Object lambda32() throws Throwable {
         SimpleSymbol component = SYM_ADMOB_BANNER_LAYOUT;
-        SimpleSymbol numberType = SYM_NUMBER_TYPE_2;
+        SimpleSymbol numberType = SYM_NUMBER_TYPE;
         runtime.setAndCoerceProperty$Ex(component, SYM_ALIGN_HORIZONTAL, NUM_THREE, numberType);
         runtime.setAndCoerceProperty$Ex(component, SYM_ALIGN_VERTICAL, NUM_TWO, numberType);
         IntNum zero = NUM_ZERO;
@@ -1351,9 +1351,9 @@ public class Arhiv extends Form implements Runnable {
 
     static Object lambda33() throws Throwable {
         SimpleSymbol component = SYM_ADMOB_BANNER1;
-        runtime.setAndCoerceProperty$Ex(component, SYM_AD_UNIT, "YOUR_BANNER_AD_UNIT_ID", SYM_TEXT_TYPE_2);
+        runtime.setAndCoerceProperty$Ex(component, SYM_AD_UNIT, "YOUR_BANNER_AD_UNIT_ID", SYM_TEXT_TYPE);
         IntNum zero = NUM_ZERO;
-        SimpleSymbol numberType = SYM_NUMBER_TYPE_2;
+        SimpleSymbol numberType = SYM_NUMBER_TYPE;
         runtime.setAndCoerceProperty$Ex(component, SYM_MARGIN_BOTTOM, zero, numberType);
         runtime.setAndCoerceProperty$Ex(component, SYM_MARGIN_LEFT, zero, numberType);
         runtime.setAndCoerceProperty$Ex(component, SYM_MARGIN_RIGHT, zero, numberType);
@@ -1366,9 +1366,9 @@ public class Arhiv extends Form implements Runnable {
 
     static Object lambda34() throws Throwable {
         SimpleSymbol component = SYM_ADMOB_BANNER1;
-        runtime.setAndCoerceProperty$Ex(component, SYM_AD_UNIT, "YOUR_BANNER_AD_UNIT_ID", SYM_TEXT_TYPE_2);
+        runtime.setAndCoerceProperty$Ex(component, SYM_AD_UNIT, "YOUR_BANNER_AD_UNIT_ID", SYM_TEXT_TYPE);
         IntNum zero = NUM_ZERO;
-        SimpleSymbol numberType = SYM_NUMBER_TYPE_2;
+        SimpleSymbol numberType = SYM_NUMBER_TYPE;
         runtime.setAndCoerceProperty$Ex(component, SYM_MARGIN_BOTTOM, zero, numberType);
         runtime.setAndCoerceProperty$Ex(component, SYM_MARGIN_LEFT, zero, numberType);
         runtime.setAndCoerceProperty$Ex(component, SYM_MARGIN_RIGHT, zero, numberType);
@@ -1383,21 +1383,21 @@ public class Arhiv extends Form implements Runnable {
      * GetValue for "game" and "year" in Initialize reads from this namespace only.
      */
     static Object lambda35() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(SYM_TINYDB1, SYM_NAMESPACE, "Data", SYM_TEXT_TYPE_2);
+        return runtime.setAndCoerceProperty$Ex(SYM_TINYDB1, SYM_NAMESPACE, "Data", SYM_TEXT_TYPE);
     }
 
     static Object lambda36() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(SYM_TINYDB1, SYM_NAMESPACE, "Data", SYM_TEXT_TYPE_2);
+        return runtime.setAndCoerceProperty$Ex(SYM_TINYDB1, SYM_NAMESPACE, "Data", SYM_TEXT_TYPE);
     }
 
     static Object lambda37() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL1, SYM_AD_UNIT_ID,
-                "YOUR_INTERSTITIAL_AD_UNIT_ID", SYM_TEXT_TYPE_2);
+                "YOUR_INTERSTITIAL_AD_UNIT_ID", SYM_TEXT_TYPE);
     }
 
     static Object lambda38() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL1, SYM_AD_UNIT_ID,
-                "YOUR_INTERSTITIAL_AD_UNIT_ID", SYM_TEXT_TYPE_2);
+                "YOUR_INTERSTITIAL_AD_UNIT_ID", SYM_TEXT_TYPE);
     }
 
     /**
