@@ -1685,9 +1685,7 @@ public class Check_Ticket extends Form implements Runnable {
             Lit139 = new FString("com.google.appinventor.components.runtime.Image");
             Lit138 = (SimpleSymbol) new SimpleSymbol("Back_Layout").readResolve();
             Lit137 = IntNum.make(40);
-            int[] headerColor = new int[2];
-            headerColor[0] = -12627531;
-            Lit136 = IntNum.make(headerColor);
+            Lit136 = IntNum.make(new int[] {-12627531, 0});
             Lit135 = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
             Lit134 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
             Lit133 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -1726,9 +1724,7 @@ public class Check_Ticket extends Form implements Runnable {
             Lit103 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
             Lit102 = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
             Lit101 = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
-            int[] primaryColor = new int[2];
-            primaryColor[0] = -13615201;
-            Lit100 = IntNum.make(primaryColor);
+            Lit100 = IntNum.make(new int[] {-13615201, 0});
             Lit99 = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
             Lit97 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
             Lit96 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
@@ -1751,15 +1747,9 @@ public class Check_Ticket extends Form implements Runnable {
                     PairWithPosition.make(Lit11, LList.Empty, source, 192979), source, 192971);
             Lit84 = (SimpleSymbol) new SimpleSymbol("$button").readResolve();
             Lit83 = (SimpleSymbol) new SimpleSymbol("p$mark").readResolve();
-            int[] offColor = new int[2];
-            offColor[0] = -3355444;
-            Lit82 = IntNum.make(offColor);
-            int[] whiteColor = new int[2];
-            whiteColor[0] = -1;
-            Lit81 = IntNum.make(whiteColor);
-            int[] markedColor = new int[2];
-            markedColor[0] = -14336;
-            Lit80 = IntNum.make(markedColor);
+            Lit82 = IntNum.make(new int[] {-3355444, 0});
+            Lit81 = IntNum.make(new int[] {-1, 0});
+            Lit80 = IntNum.make(new int[] {-14336, 0});
             Lit79 = PairWithPosition.make(Lit1201,
                     PairWithPosition.make(Lit1201,
                     PairWithPosition.make(Lit1201,
