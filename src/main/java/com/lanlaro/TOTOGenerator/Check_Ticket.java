@@ -31,7 +31,6 @@ import gnu.expr.ModuleMethod;
 import gnu.kawa.functions.Format;
 import gnu.kawa.functions.GetNamedPart;
 import gnu.kawa.functions.IsEqual;
-import gnu.kawa.functions.NumberCompare;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotGet;
 import gnu.kawa.reflect.SlotSet;
@@ -3801,25 +3800,22 @@ public class Check_Ticket extends Form implements Runnable {
     }
 
     static Object lambda20(Object number) throws Throwable {
-        ModuleMethod randomInteger = runtime.random$Mninteger;
-        SimpleSymbol randomVar = Lit24;
-        SimpleSymbol maxVar = Lit5;
-        runtime.addGlobalVarToCurrentFormEnvironment(randomVar, runtime.callYailPrimitive(randomInteger,
-                LList.list2(Lit128, runtime.lookupGlobalVarInCurrentFormEnvironment(maxVar, runtime.$Stthe$Mnnull$Mnvalue$St)),
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit24, runtime.callYailPrimitive(runtime.random$Mninteger,
+                LList.list2(Lit128, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)),
                 Lit25, "random integer"));
         // Draws again while the number is already on the ticket.
         while (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(randomVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit24, runtime.$Stthe$Mnnull$Mnvalue$St),
                 runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St)),
                 Lit26, "is in list?") != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(randomVar, runtime.callYailPrimitive(randomInteger,
-                    LList.list2(Lit128, runtime.lookupGlobalVarInCurrentFormEnvironment(maxVar,
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit24, runtime.callYailPrimitive(runtime.random$Mninteger,
+                    LList.list2(Lit128, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5,
                     runtime.$Stthe$Mnnull$Mnvalue$St)),
                     Lit27, "random integer"));
         }
         return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St),
-                runtime.lookupGlobalVarInCurrentFormEnvironment(randomVar, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                runtime.lookupGlobalVarInCurrentFormEnvironment(Lit24, runtime.$Stthe$Mnnull$Mnvalue$St)),
                 Lit28, "add items to list");
     }
 
@@ -3836,25 +3832,22 @@ public class Check_Ticket extends Form implements Runnable {
     }
 
     static Object lambda23(Object number) throws Throwable {
-        ModuleMethod randomInteger = runtime.random$Mninteger;
-        SimpleSymbol randomVar = Lit24;
-        SimpleSymbol maxVar = Lit5;
-        runtime.addGlobalVarToCurrentFormEnvironment(randomVar, runtime.callYailPrimitive(randomInteger,
-                LList.list2(Lit128, runtime.lookupGlobalVarInCurrentFormEnvironment(maxVar, runtime.$Stthe$Mnnull$Mnvalue$St)),
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit24, runtime.callYailPrimitive(runtime.random$Mninteger,
+                LList.list2(Lit128, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)),
                 Lit25, "random integer"));
         // Draws again while the number is already on the ticket.
         while (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(randomVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit24, runtime.$Stthe$Mnnull$Mnvalue$St),
                 runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St)),
                 Lit26, "is in list?") != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(randomVar, runtime.callYailPrimitive(randomInteger,
-                    LList.list2(Lit128, runtime.lookupGlobalVarInCurrentFormEnvironment(maxVar,
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit24, runtime.callYailPrimitive(runtime.random$Mninteger,
+                    LList.list2(Lit128, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5,
                     runtime.$Stthe$Mnnull$Mnvalue$St)),
                     Lit27, "random integer"));
         }
         return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St),
-                runtime.lookupGlobalVarInCurrentFormEnvironment(randomVar, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                runtime.lookupGlobalVarInCurrentFormEnvironment(Lit24, runtime.$Stthe$Mnnull$Mnvalue$St)),
                 Lit28, "add items to list");
     }
 
@@ -3998,31 +3991,27 @@ public class Check_Ticket extends Form implements Runnable {
 
     public Object Check_Ticket$Initialize() throws Throwable {
         runtime.setThisForm();
-        SimpleSymbol banner = Lit104;
-        runtime.callComponentMethod(banner, Lit105, LList.list1(runtime.get$Mnproperty.apply2(banner, Lit106)), Lit107);
+        runtime.callComponentMethod(Lit104, Lit105, LList.list1(runtime.get$Mnproperty.apply2(Lit104, Lit106)), Lit107);
         runtime.callComponentMethod(Lit108, Lit109, LList.Empty, LList.Empty);
-        SimpleSymbol gameVar = Lit3;
-        runtime.addGlobalVarToCurrentFormEnvironment(gameVar,
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit3,
                 runtime.callComponentMethod(Lit110, Lit111, LList.list2("game", Lit92), Lit112));
-        SimpleSymbol maxVar = Lit5;
-        SimpleSymbol countVar = Lit20;
         // The saved game sets the ticket's size and its highest number.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gameVar, runtime.$Stthe$Mnnull$Mnvalue$St), "535"),
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), "535"),
                 Lit113, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(Lit114, Lit115, "5 \u043e\u0442 35", Lit98);
-            runtime.addGlobalVarToCurrentFormEnvironment(maxVar, Lit116);
-            runtime.addGlobalVarToCurrentFormEnvironment(countVar, Lit117);
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit5, Lit116);
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit20, Lit117);
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gameVar, runtime.$Stthe$Mnnull$Mnvalue$St), "642"),
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), "642"),
                 Lit118, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(Lit114, Lit115, "6 \u043e\u0442 42", Lit98);
-            runtime.addGlobalVarToCurrentFormEnvironment(maxVar, Lit119);
-            runtime.addGlobalVarToCurrentFormEnvironment(countVar, Lit21);
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit5, Lit119);
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit20, Lit21);
         } else {
             runtime.setAndCoerceProperty$Ex(Lit114, Lit115, "6 \u043e\u0442 49", Lit98);
-            runtime.addGlobalVarToCurrentFormEnvironment(maxVar, Lit6);
-            runtime.addGlobalVarToCurrentFormEnvironment(countVar, Lit21);
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit5, Lit6);
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit20, Lit21);
         }
         runtime.setAndCoerceProperty$Ex(Lit114, Lit120, Lit121, Lit11);
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -4112,12 +4101,10 @@ public class Check_Ticket extends Form implements Runnable {
 
     public Object Back_button$Click() throws Throwable {
         runtime.setThisForm();
-        NumberCompare numLEq = Scheme.numLEq;
-        ModuleMethod randomInteger = runtime.random$Mninteger;
-        IntNum one = Lit128;
         // Shows the interstitial ad with a chance of one in eight.
-        if (runtime.callYailPrimitive(numLEq,
-                LList.list2(runtime.callYailPrimitive(randomInteger, LList.list2(one, Lit144), Lit145, "random integer"), one),
+        if (runtime.callYailPrimitive(Scheme.numLEq,
+                LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Lit128, Lit144), Lit145,
+                "random integer"), Lit128),
                 Lit146, "<=") != Boolean.FALSE) {
             runtime.callComponentMethod(Lit108, Lit147, LList.Empty, LList.Empty);
         }
@@ -5298,7 +5285,6 @@ public class Check_Ticket extends Form implements Runnable {
 
     public Object Check$Click() throws Throwable {
         runtime.setThisForm();
-        ModuleMethod join = strings.string$Mnappend;
         // A whole ticket is sent to the service; otherwise the answer says how many numbers to pick.
         if (runtime.processOrDelayed$V(new Object[] {lambda$Fn196, lambda$Fn199}) != Boolean.FALSE) {
             SimpleSymbol web = Lit276;
@@ -5307,10 +5293,11 @@ public class Check_Ticket extends Form implements Runnable {
             Object fish = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St);
             LList.chain4(urlParts, "&game=", game, "&fish=", runtime.callYailPrimitive(
                     runtime.yail$Mnlist$Mnjoin$Mnwith$Mnseparator, LList.list2(fish, ","), Lit277, "join with separator"));
-            runtime.setAndCoerceProperty$Ex(web, Lit278, runtime.callYailPrimitive(join, urlParts, Lit279, "join"), Lit98);
+            runtime.setAndCoerceProperty$Ex(web, Lit278, runtime.callYailPrimitive(strings.string$Mnappend, urlParts, Lit279,
+                    "join"), Lit98);
             return runtime.callComponentMethod(web, Lit280, LList.Empty, LList.Empty);
         }
-        return runtime.setAndCoerceProperty$Ex(Lit265, Lit115, runtime.callYailPrimitive(join,
+        return runtime.setAndCoerceProperty$Ex(Lit265, Lit115, runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list3("\u0418\u0437\u0431\u0435\u0440\u0435\u0442\u0435 ",
                 runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St),
                 " \u0447\u0438\u0441\u043b\u0430!"), Lit281, "join"), Lit98);
@@ -6168,149 +6155,146 @@ public class Check_Ticket extends Form implements Runnable {
         Object items = runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(content instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit1172),
                 " is not bound in the current context"), "Unbound Variable") : content, "/"), Lit379, "split");
-        ModuleMethod getItem = runtime.yail$Mnlist$Mnget$Mnitem;
-        SimpleSymbol text = Lit115;
-        SimpleSymbol textType = Lit98;
-        runtime.setAndCoerceProperty$Ex(Lit293, text,
-                runtime.callYailPrimitive(getItem, LList.list2(items, Lit128), Lit380, "select list item"), textType);
-        runtime.setAndCoerceProperty$Ex(Lit294, text,
-                runtime.callYailPrimitive(getItem, LList.list2(items, Lit256), Lit381, "select list item"), textType);
-        runtime.setAndCoerceProperty$Ex(Lit295, text,
-                runtime.callYailPrimitive(getItem, LList.list2(items, Lit64), Lit382, "select list item"), textType);
-        runtime.setAndCoerceProperty$Ex(Lit296, text,
-                runtime.callYailPrimitive(getItem, LList.list2(items, Lit175), Lit383, "select list item"), textType);
-        runtime.setAndCoerceProperty$Ex(Lit297, text,
-                runtime.callYailPrimitive(getItem, LList.list2(items, Lit117), Lit384, "select list item"), textType);
-        runtime.setAndCoerceProperty$Ex(Lit298, text,
-                runtime.callYailPrimitive(getItem, LList.list2(items, Lit21), Lit385, "select list item"), textType);
-        runtime.setAndCoerceProperty$Ex(Lit299, text,
-                runtime.callYailPrimitive(getItem, LList.list2(items, Lit179), Lit386, "select list item"), textType);
-        runtime.setAndCoerceProperty$Ex(Lit301, text,
-                runtime.callYailPrimitive(getItem, LList.list2(items, Lit144), Lit387, "select list item"), textType);
-        runtime.setAndCoerceProperty$Ex(Lit302, text,
-                runtime.callYailPrimitive(getItem, LList.list2(items, Lit183), Lit388, "select list item"), textType);
-        runtime.setAndCoerceProperty$Ex(Lit303, text,
-                runtime.callYailPrimitive(getItem, LList.list2(items, Lit185), Lit389, "select list item"), textType);
-        runtime.setAndCoerceProperty$Ex(Lit304, text,
-                runtime.callYailPrimitive(getItem, LList.list2(items, Lit187), Lit390, "select list item"), textType);
-        runtime.setAndCoerceProperty$Ex(Lit305, text,
-                runtime.callYailPrimitive(getItem, LList.list2(items, Lit189), Lit391, "select list item"), textType);
-        runtime.setAndCoerceProperty$Ex(Lit306, text,
-                runtime.callYailPrimitive(getItem, LList.list2(items, Lit191), Lit392, "select list item"), textType);
-        runtime.setAndCoerceProperty$Ex(Lit307, text,
-                runtime.callYailPrimitive(getItem, LList.list2(items, Lit193), Lit393, "select list item"), textType);
-        runtime.setAndCoerceProperty$Ex(Lit309, text,
-                runtime.callYailPrimitive(getItem, LList.list2(items, Lit196), Lit394, "select list item"), textType);
-        runtime.setAndCoerceProperty$Ex(Lit310, text,
-                runtime.callYailPrimitive(getItem, LList.list2(items, Lit160), Lit395, "select list item"), textType);
-        runtime.setAndCoerceProperty$Ex(Lit311, text,
-                runtime.callYailPrimitive(getItem, LList.list2(items, Lit199), Lit396, "select list item"), textType);
-        runtime.setAndCoerceProperty$Ex(Lit312, text,
-                runtime.callYailPrimitive(getItem, LList.list2(items, Lit157), Lit397, "select list item"), textType);
-        runtime.setAndCoerceProperty$Ex(Lit313, text,
-                runtime.callYailPrimitive(getItem, LList.list2(items, Lit202), Lit398, "select list item"), textType);
-        runtime.setAndCoerceProperty$Ex(Lit314, text,
-                runtime.callYailPrimitive(getItem, LList.list2(items, Lit204), Lit399, "select list item"), textType);
-        runtime.setAndCoerceProperty$Ex(Lit315, text,
-                runtime.callYailPrimitive(getItem, LList.list2(items, Lit206), Lit400, "select list item"), textType);
-        runtime.setAndCoerceProperty$Ex(Lit317, text,
-                runtime.callYailPrimitive(getItem, LList.list2(items, Lit154), Lit401, "select list item"), textType);
-        runtime.setAndCoerceProperty$Ex(Lit318, text,
-                runtime.callYailPrimitive(getItem, LList.list2(items, Lit210), Lit402, "select list item"), textType);
-        runtime.setAndCoerceProperty$Ex(Lit319, text,
-                runtime.callYailPrimitive(getItem, LList.list2(items, Lit212), Lit403, "select list item"), textType);
-        runtime.setAndCoerceProperty$Ex(Lit320, text,
-                runtime.callYailPrimitive(getItem, LList.list2(items, Lit214), Lit404, "select list item"), textType);
-        runtime.setAndCoerceProperty$Ex(Lit321, text,
-                runtime.callYailPrimitive(getItem, LList.list2(items, Lit216), Lit405, "select list item"), textType);
-        runtime.setAndCoerceProperty$Ex(Lit322, text,
-                runtime.callYailPrimitive(getItem, LList.list2(items, Lit218), Lit406, "select list item"), textType);
-        runtime.setAndCoerceProperty$Ex(Lit323, text,
-                runtime.callYailPrimitive(getItem, LList.list2(items, Lit220), Lit407, "select list item"), textType);
-        runtime.setAndCoerceProperty$Ex(Lit325, text,
-                runtime.callYailPrimitive(getItem, LList.list2(items, Lit223), Lit408, "select list item"), textType);
-        runtime.setAndCoerceProperty$Ex(Lit326, text,
-                runtime.callYailPrimitive(getItem, LList.list2(items, Lit142), Lit409, "select list item"), textType);
-        runtime.setAndCoerceProperty$Ex(Lit327, text,
-                runtime.callYailPrimitive(getItem, LList.list2(items, Lit226), Lit410, "select list item"), textType);
-        runtime.setAndCoerceProperty$Ex(Lit328, text,
-                runtime.callYailPrimitive(getItem, LList.list2(items, Lit228), Lit411, "select list item"), textType);
-        runtime.setAndCoerceProperty$Ex(Lit329, text,
-                runtime.callYailPrimitive(getItem, LList.list2(items, Lit230), Lit412, "select list item"), textType);
-        runtime.setAndCoerceProperty$Ex(Lit330, text,
-                runtime.callYailPrimitive(getItem, LList.list2(items, Lit232), Lit413, "select list item"), textType);
-        runtime.setAndCoerceProperty$Ex(Lit331, text,
-                runtime.callYailPrimitive(getItem, LList.list2(items, Lit116), Lit414, "select list item"), textType);
-        runtime.setAndCoerceProperty$Ex(Lit333, text,
-                runtime.callYailPrimitive(getItem, LList.list2(items, Lit236), Lit415, "select list item"), textType);
-        runtime.setAndCoerceProperty$Ex(Lit334, text,
-                runtime.callYailPrimitive(getItem, LList.list2(items, Lit238), Lit416, "select list item"), textType);
-        runtime.setAndCoerceProperty$Ex(Lit335, text,
-                runtime.callYailPrimitive(getItem, LList.list2(items, Lit240), Lit417, "select list item"), textType);
-        runtime.setAndCoerceProperty$Ex(Lit336, text,
-                runtime.callYailPrimitive(getItem, LList.list2(items, Lit242), Lit418, "select list item"), textType);
-        runtime.setAndCoerceProperty$Ex(Lit337, text,
-                runtime.callYailPrimitive(getItem, LList.list2(items, Lit137), Lit419, "select list item"), textType);
-        runtime.setAndCoerceProperty$Ex(Lit338, text,
-                runtime.callYailPrimitive(getItem, LList.list2(items, Lit245), Lit420, "select list item"), textType);
-        runtime.setAndCoerceProperty$Ex(Lit339, text,
-                runtime.callYailPrimitive(getItem, LList.list2(items, Lit119), Lit421, "select list item"), textType);
-        runtime.setAndCoerceProperty$Ex(Lit341, text,
-                runtime.callYailPrimitive(getItem, LList.list2(items, Lit249), Lit422, "select list item"), textType);
-        runtime.setAndCoerceProperty$Ex(Lit342, text,
-                runtime.callYailPrimitive(getItem, LList.list2(items, Lit251), Lit423, "select list item"), textType);
-        runtime.setAndCoerceProperty$Ex(Lit343, text,
-                runtime.callYailPrimitive(getItem, LList.list2(items, Lit253), Lit424, "select list item"), textType);
-        runtime.setAndCoerceProperty$Ex(Lit344, text,
-                runtime.callYailPrimitive(getItem, LList.list2(items, Lit255), Lit425, "select list item"), textType);
-        runtime.setAndCoerceProperty$Ex(Lit345, text,
-                runtime.callYailPrimitive(getItem, LList.list2(items, Lit258), Lit426, "select list item"), textType);
-        runtime.setAndCoerceProperty$Ex(Lit346, text,
-                runtime.callYailPrimitive(getItem, LList.list2(items, Lit260), Lit427, "select list item"), textType);
-        runtime.setAndCoerceProperty$Ex(Lit347, text,
-                runtime.callYailPrimitive(getItem, LList.list2(items, Lit6), Lit428, "select list item"), textType);
-        runtime.setAndCoerceProperty$Ex(Lit349, text,
-                runtime.callYailPrimitive(getItem, LList.list2(items, Lit285), Lit429, "select list item"), textType);
-        runtime.setAndCoerceProperty$Ex(Lit350, text,
-                runtime.callYailPrimitive(getItem, LList.list2(items, Lit430), Lit431, "select list item"), textType);
-        runtime.setAndCoerceProperty$Ex(Lit351, text,
-                runtime.callYailPrimitive(getItem, LList.list2(items, Lit432), Lit433, "select list item"), textType);
-        runtime.setAndCoerceProperty$Ex(Lit352, text,
-                runtime.callYailPrimitive(getItem, LList.list2(items, Lit434), Lit435, "select list item"), textType);
-        runtime.setAndCoerceProperty$Ex(Lit353, text,
-                runtime.callYailPrimitive(getItem, LList.list2(items, Lit436), Lit437, "select list item"), textType);
-        runtime.setAndCoerceProperty$Ex(Lit354, text,
-                runtime.callYailPrimitive(getItem, LList.list2(items, Lit438), Lit439, "select list item"), textType);
-        runtime.setAndCoerceProperty$Ex(Lit355, text,
-                runtime.callYailPrimitive(getItem, LList.list2(items, Lit440), Lit441, "select list item"), textType);
-        runtime.setAndCoerceProperty$Ex(Lit357, text,
-                runtime.callYailPrimitive(getItem, LList.list2(items, Lit442), Lit443, "select list item"), textType);
-        runtime.setAndCoerceProperty$Ex(Lit358, text,
-                runtime.callYailPrimitive(getItem, LList.list2(items, Lit444), Lit445, "select list item"), textType);
-        runtime.setAndCoerceProperty$Ex(Lit359, text,
-                runtime.callYailPrimitive(getItem, LList.list2(items, Lit446), Lit447, "select list item"), textType);
-        runtime.setAndCoerceProperty$Ex(Lit360, text,
-                runtime.callYailPrimitive(getItem, LList.list2(items, Lit448), Lit449, "select list item"), textType);
-        runtime.setAndCoerceProperty$Ex(Lit361, text,
-                runtime.callYailPrimitive(getItem, LList.list2(items, Lit450), Lit451, "select list item"), textType);
-        runtime.setAndCoerceProperty$Ex(Lit362, text,
-                runtime.callYailPrimitive(getItem, LList.list2(items, Lit452), Lit453, "select list item"), textType);
-        runtime.setAndCoerceProperty$Ex(Lit363, text,
-                runtime.callYailPrimitive(getItem, LList.list2(items, Lit454), Lit455, "select list item"), textType);
-        runtime.setAndCoerceProperty$Ex(Lit365, text,
-                runtime.callYailPrimitive(getItem, LList.list2(items, Lit456), Lit457, "select list item"), textType);
-        runtime.setAndCoerceProperty$Ex(Lit366, text,
-                runtime.callYailPrimitive(getItem, LList.list2(items, Lit458), Lit459, "select list item"), textType);
-        runtime.setAndCoerceProperty$Ex(Lit367, text,
-                runtime.callYailPrimitive(getItem, LList.list2(items, Lit460), Lit461, "select list item"), textType);
-        runtime.setAndCoerceProperty$Ex(Lit368, text,
-                runtime.callYailPrimitive(getItem, LList.list2(items, Lit462), Lit463, "select list item"), textType);
-        runtime.setAndCoerceProperty$Ex(Lit369, text,
-                runtime.callYailPrimitive(getItem, LList.list2(items, Lit464), Lit465, "select list item"), textType);
-        runtime.setAndCoerceProperty$Ex(Lit370, text,
-                runtime.callYailPrimitive(getItem, LList.list2(items, Lit466), Lit467, "select list item"), textType);
-        return runtime.setAndCoerceProperty$Ex(Lit371, text,
-                runtime.callYailPrimitive(getItem, LList.list2(items, Lit468), Lit469, "select list item"), textType);
+        runtime.setAndCoerceProperty$Ex(Lit293, Lit115, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+                LList.list2(items, Lit128), Lit380, "select list item"), Lit98);
+        runtime.setAndCoerceProperty$Ex(Lit294, Lit115, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+                LList.list2(items, Lit256), Lit381, "select list item"), Lit98);
+        runtime.setAndCoerceProperty$Ex(Lit295, Lit115, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+                LList.list2(items, Lit64), Lit382, "select list item"), Lit98);
+        runtime.setAndCoerceProperty$Ex(Lit296, Lit115, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+                LList.list2(items, Lit175), Lit383, "select list item"), Lit98);
+        runtime.setAndCoerceProperty$Ex(Lit297, Lit115, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+                LList.list2(items, Lit117), Lit384, "select list item"), Lit98);
+        runtime.setAndCoerceProperty$Ex(Lit298, Lit115, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+                LList.list2(items, Lit21), Lit385, "select list item"), Lit98);
+        runtime.setAndCoerceProperty$Ex(Lit299, Lit115, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+                LList.list2(items, Lit179), Lit386, "select list item"), Lit98);
+        runtime.setAndCoerceProperty$Ex(Lit301, Lit115, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+                LList.list2(items, Lit144), Lit387, "select list item"), Lit98);
+        runtime.setAndCoerceProperty$Ex(Lit302, Lit115, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+                LList.list2(items, Lit183), Lit388, "select list item"), Lit98);
+        runtime.setAndCoerceProperty$Ex(Lit303, Lit115, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+                LList.list2(items, Lit185), Lit389, "select list item"), Lit98);
+        runtime.setAndCoerceProperty$Ex(Lit304, Lit115, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+                LList.list2(items, Lit187), Lit390, "select list item"), Lit98);
+        runtime.setAndCoerceProperty$Ex(Lit305, Lit115, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+                LList.list2(items, Lit189), Lit391, "select list item"), Lit98);
+        runtime.setAndCoerceProperty$Ex(Lit306, Lit115, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+                LList.list2(items, Lit191), Lit392, "select list item"), Lit98);
+        runtime.setAndCoerceProperty$Ex(Lit307, Lit115, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+                LList.list2(items, Lit193), Lit393, "select list item"), Lit98);
+        runtime.setAndCoerceProperty$Ex(Lit309, Lit115, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+                LList.list2(items, Lit196), Lit394, "select list item"), Lit98);
+        runtime.setAndCoerceProperty$Ex(Lit310, Lit115, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+                LList.list2(items, Lit160), Lit395, "select list item"), Lit98);
+        runtime.setAndCoerceProperty$Ex(Lit311, Lit115, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+                LList.list2(items, Lit199), Lit396, "select list item"), Lit98);
+        runtime.setAndCoerceProperty$Ex(Lit312, Lit115, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+                LList.list2(items, Lit157), Lit397, "select list item"), Lit98);
+        runtime.setAndCoerceProperty$Ex(Lit313, Lit115, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+                LList.list2(items, Lit202), Lit398, "select list item"), Lit98);
+        runtime.setAndCoerceProperty$Ex(Lit314, Lit115, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+                LList.list2(items, Lit204), Lit399, "select list item"), Lit98);
+        runtime.setAndCoerceProperty$Ex(Lit315, Lit115, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+                LList.list2(items, Lit206), Lit400, "select list item"), Lit98);
+        runtime.setAndCoerceProperty$Ex(Lit317, Lit115, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+                LList.list2(items, Lit154), Lit401, "select list item"), Lit98);
+        runtime.setAndCoerceProperty$Ex(Lit318, Lit115, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+                LList.list2(items, Lit210), Lit402, "select list item"), Lit98);
+        runtime.setAndCoerceProperty$Ex(Lit319, Lit115, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+                LList.list2(items, Lit212), Lit403, "select list item"), Lit98);
+        runtime.setAndCoerceProperty$Ex(Lit320, Lit115, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+                LList.list2(items, Lit214), Lit404, "select list item"), Lit98);
+        runtime.setAndCoerceProperty$Ex(Lit321, Lit115, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+                LList.list2(items, Lit216), Lit405, "select list item"), Lit98);
+        runtime.setAndCoerceProperty$Ex(Lit322, Lit115, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+                LList.list2(items, Lit218), Lit406, "select list item"), Lit98);
+        runtime.setAndCoerceProperty$Ex(Lit323, Lit115, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+                LList.list2(items, Lit220), Lit407, "select list item"), Lit98);
+        runtime.setAndCoerceProperty$Ex(Lit325, Lit115, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+                LList.list2(items, Lit223), Lit408, "select list item"), Lit98);
+        runtime.setAndCoerceProperty$Ex(Lit326, Lit115, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+                LList.list2(items, Lit142), Lit409, "select list item"), Lit98);
+        runtime.setAndCoerceProperty$Ex(Lit327, Lit115, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+                LList.list2(items, Lit226), Lit410, "select list item"), Lit98);
+        runtime.setAndCoerceProperty$Ex(Lit328, Lit115, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+                LList.list2(items, Lit228), Lit411, "select list item"), Lit98);
+        runtime.setAndCoerceProperty$Ex(Lit329, Lit115, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+                LList.list2(items, Lit230), Lit412, "select list item"), Lit98);
+        runtime.setAndCoerceProperty$Ex(Lit330, Lit115, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+                LList.list2(items, Lit232), Lit413, "select list item"), Lit98);
+        runtime.setAndCoerceProperty$Ex(Lit331, Lit115, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+                LList.list2(items, Lit116), Lit414, "select list item"), Lit98);
+        runtime.setAndCoerceProperty$Ex(Lit333, Lit115, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+                LList.list2(items, Lit236), Lit415, "select list item"), Lit98);
+        runtime.setAndCoerceProperty$Ex(Lit334, Lit115, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+                LList.list2(items, Lit238), Lit416, "select list item"), Lit98);
+        runtime.setAndCoerceProperty$Ex(Lit335, Lit115, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+                LList.list2(items, Lit240), Lit417, "select list item"), Lit98);
+        runtime.setAndCoerceProperty$Ex(Lit336, Lit115, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+                LList.list2(items, Lit242), Lit418, "select list item"), Lit98);
+        runtime.setAndCoerceProperty$Ex(Lit337, Lit115, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+                LList.list2(items, Lit137), Lit419, "select list item"), Lit98);
+        runtime.setAndCoerceProperty$Ex(Lit338, Lit115, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+                LList.list2(items, Lit245), Lit420, "select list item"), Lit98);
+        runtime.setAndCoerceProperty$Ex(Lit339, Lit115, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+                LList.list2(items, Lit119), Lit421, "select list item"), Lit98);
+        runtime.setAndCoerceProperty$Ex(Lit341, Lit115, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+                LList.list2(items, Lit249), Lit422, "select list item"), Lit98);
+        runtime.setAndCoerceProperty$Ex(Lit342, Lit115, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+                LList.list2(items, Lit251), Lit423, "select list item"), Lit98);
+        runtime.setAndCoerceProperty$Ex(Lit343, Lit115, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+                LList.list2(items, Lit253), Lit424, "select list item"), Lit98);
+        runtime.setAndCoerceProperty$Ex(Lit344, Lit115, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+                LList.list2(items, Lit255), Lit425, "select list item"), Lit98);
+        runtime.setAndCoerceProperty$Ex(Lit345, Lit115, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+                LList.list2(items, Lit258), Lit426, "select list item"), Lit98);
+        runtime.setAndCoerceProperty$Ex(Lit346, Lit115, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+                LList.list2(items, Lit260), Lit427, "select list item"), Lit98);
+        runtime.setAndCoerceProperty$Ex(Lit347, Lit115, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+                LList.list2(items, Lit6), Lit428, "select list item"), Lit98);
+        runtime.setAndCoerceProperty$Ex(Lit349, Lit115, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+                LList.list2(items, Lit285), Lit429, "select list item"), Lit98);
+        runtime.setAndCoerceProperty$Ex(Lit350, Lit115, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+                LList.list2(items, Lit430), Lit431, "select list item"), Lit98);
+        runtime.setAndCoerceProperty$Ex(Lit351, Lit115, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+                LList.list2(items, Lit432), Lit433, "select list item"), Lit98);
+        runtime.setAndCoerceProperty$Ex(Lit352, Lit115, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+                LList.list2(items, Lit434), Lit435, "select list item"), Lit98);
+        runtime.setAndCoerceProperty$Ex(Lit353, Lit115, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+                LList.list2(items, Lit436), Lit437, "select list item"), Lit98);
+        runtime.setAndCoerceProperty$Ex(Lit354, Lit115, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+                LList.list2(items, Lit438), Lit439, "select list item"), Lit98);
+        runtime.setAndCoerceProperty$Ex(Lit355, Lit115, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+                LList.list2(items, Lit440), Lit441, "select list item"), Lit98);
+        runtime.setAndCoerceProperty$Ex(Lit357, Lit115, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+                LList.list2(items, Lit442), Lit443, "select list item"), Lit98);
+        runtime.setAndCoerceProperty$Ex(Lit358, Lit115, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+                LList.list2(items, Lit444), Lit445, "select list item"), Lit98);
+        runtime.setAndCoerceProperty$Ex(Lit359, Lit115, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+                LList.list2(items, Lit446), Lit447, "select list item"), Lit98);
+        runtime.setAndCoerceProperty$Ex(Lit360, Lit115, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+                LList.list2(items, Lit448), Lit449, "select list item"), Lit98);
+        runtime.setAndCoerceProperty$Ex(Lit361, Lit115, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+                LList.list2(items, Lit450), Lit451, "select list item"), Lit98);
+        runtime.setAndCoerceProperty$Ex(Lit362, Lit115, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+                LList.list2(items, Lit452), Lit453, "select list item"), Lit98);
+        runtime.setAndCoerceProperty$Ex(Lit363, Lit115, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+                LList.list2(items, Lit454), Lit455, "select list item"), Lit98);
+        runtime.setAndCoerceProperty$Ex(Lit365, Lit115, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+                LList.list2(items, Lit456), Lit457, "select list item"), Lit98);
+        runtime.setAndCoerceProperty$Ex(Lit366, Lit115, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+                LList.list2(items, Lit458), Lit459, "select list item"), Lit98);
+        runtime.setAndCoerceProperty$Ex(Lit367, Lit115, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+                LList.list2(items, Lit460), Lit461, "select list item"), Lit98);
+        runtime.setAndCoerceProperty$Ex(Lit368, Lit115, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+                LList.list2(items, Lit462), Lit463, "select list item"), Lit98);
+        runtime.setAndCoerceProperty$Ex(Lit369, Lit115, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+                LList.list2(items, Lit464), Lit465, "select list item"), Lit98);
+        runtime.setAndCoerceProperty$Ex(Lit370, Lit115, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+                LList.list2(items, Lit466), Lit467, "select list item"), Lit98);
+        return runtime.setAndCoerceProperty$Ex(Lit371, Lit115, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+                LList.list2(items, Lit468), Lit469, "select list item"), Lit98);
     }
 
     public Object Web_check_Ver$GotText(Object url, Object responseCode, Object responseType,
@@ -6318,20 +6302,17 @@ public class Check_Ticket extends Form implements Runnable {
         Check_Ticket$frame2 frame = new Check_Ticket$frame2();
         frame.responseContent = runtime.sanitizeComponentData(responseContent);
         runtime.setThisForm();
-        SimpleSymbol answer = Lit265;
-        SimpleSymbol text = Lit115;
-        SimpleSymbol textType = Lit98;
         // ROUND/M1/M2: round 0 when the service has no draw of the game; Mk is X when draw k wins.
         if (Scheme.applyToArgs.apply1(frame.firstPartZeroMethod) != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(answer, text,
-                    "\u041d\u044f\u043c\u0430 \u0442\u0438\u0440\u0430\u0436 \u0437\u0430 \u043f\u0440\u043e\u0432\u0435\u0440\u043a\u0430.", textType);
+            runtime.setAndCoerceProperty$Ex(Lit265, Lit115,
+                    "\u041d\u044f\u043c\u0430 \u0442\u0438\u0440\u0430\u0436 \u0437\u0430 \u043f\u0440\u043e\u0432\u0435\u0440\u043a\u0430.", Lit98);
         } else if (runtime.processOrDelayed$V(new Object[] {frame.secondPartXMethod, frame.thirdPartXMethod})
                 != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(answer, text,
-                    "\u041f\u0435\u0447\u0435\u043b\u0438\u0432\u0448 \u0444\u0438\u0448!", textType);
+            runtime.setAndCoerceProperty$Ex(Lit265, Lit115,
+                    "\u041f\u0435\u0447\u0435\u043b\u0438\u0432\u0448 \u0444\u0438\u0448!", Lit98);
         } else {
-            runtime.setAndCoerceProperty$Ex(answer, text,
-                    "\u0424\u0438\u0448\u044a\u0442 \u043d\u0435 \u043f\u0435\u0447\u0435\u043b\u0438.", textType);
+            runtime.setAndCoerceProperty$Ex(Lit265, Lit115,
+                    "\u0424\u0438\u0448\u044a\u0442 \u043d\u0435 \u043f\u0435\u0447\u0435\u043b\u0438.", Lit98);
         }
         // Then the last ten draws, the ticket's numbers marked.
         SimpleSymbol web = Lit378;
@@ -6340,8 +6321,8 @@ public class Check_Ticket extends Form implements Runnable {
         Object fish = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St);
         LList.chain4(urlParts, "&game=", game, "&fish=", runtime.callYailPrimitive(
                 runtime.yail$Mnlist$Mnjoin$Mnwith$Mnseparator, LList.list2(fish, ","), Lit1182, "join with separator"));
-        ModuleMethod join = strings.string$Mnappend;
-        runtime.setAndCoerceProperty$Ex(web, Lit278, runtime.callYailPrimitive(join, urlParts, Lit1183, "join"), textType);
+        runtime.setAndCoerceProperty$Ex(web, Lit278, runtime.callYailPrimitive(strings.string$Mnappend, urlParts, Lit1183,
+                "join"), Lit98);
         return runtime.callComponentMethod(web, Lit280, LList.Empty, LList.Empty);
     }
 
@@ -6537,15 +6518,13 @@ public class Check_Ticket extends Form implements Runnable {
 
     public static SimpleSymbol lambda1symbolAppend$V(Object[] symbols) throws Throwable {
         Object remaining = LList.makeList(symbols, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         LList names = LList.Empty;
         while (remaining != LList.Empty) {
             Pair pair = (Pair) remaining;
             remaining = pair.getCdr();
             names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
         }
-        return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names)));
+        return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
     }
 
     public Check_Ticket() {
