@@ -5287,15 +5287,14 @@ public class Check_Ticket extends Form implements Runnable {
         runtime.setThisForm();
         // A whole ticket is sent to the service; otherwise the answer says how many numbers to pick.
         if (runtime.processOrDelayed$V(new Object[] {lambda$Fn196, lambda$Fn199}) != Boolean.FALSE) {
-            SimpleSymbol web = Lit276;
             Pair urlParts = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit93, runtime.$Stthe$Mnnull$Mnvalue$St));
             Object game = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St);
             Object fish = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St);
             LList.chain4(urlParts, "&game=", game, "&fish=", runtime.callYailPrimitive(
                     runtime.yail$Mnlist$Mnjoin$Mnwith$Mnseparator, LList.list2(fish, ","), Lit277, "join with separator"));
-            runtime.setAndCoerceProperty$Ex(web, Lit278, runtime.callYailPrimitive(strings.string$Mnappend, urlParts, Lit279,
+            runtime.setAndCoerceProperty$Ex(Lit276, Lit278, runtime.callYailPrimitive(strings.string$Mnappend, urlParts, Lit279,
                     "join"), Lit98);
-            return runtime.callComponentMethod(web, Lit280, LList.Empty, LList.Empty);
+            return runtime.callComponentMethod(Lit276, Lit280, LList.Empty, LList.Empty);
         }
         return runtime.setAndCoerceProperty$Ex(Lit265, Lit115, runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list3("\u0418\u0437\u0431\u0435\u0440\u0435\u0442\u0435 ",
@@ -6315,15 +6314,14 @@ public class Check_Ticket extends Form implements Runnable {
                     "\u0424\u0438\u0448\u044a\u0442 \u043d\u0435 \u043f\u0435\u0447\u0435\u043b\u0438.", Lit98);
         }
         // Then the last ten draws, the ticket's numbers marked.
-        SimpleSymbol web = Lit378;
         Pair urlParts = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit94, runtime.$Stthe$Mnnull$Mnvalue$St));
         Object game = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St);
         Object fish = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St);
         LList.chain4(urlParts, "&game=", game, "&fish=", runtime.callYailPrimitive(
                 runtime.yail$Mnlist$Mnjoin$Mnwith$Mnseparator, LList.list2(fish, ","), Lit1182, "join with separator"));
-        runtime.setAndCoerceProperty$Ex(web, Lit278, runtime.callYailPrimitive(strings.string$Mnappend, urlParts, Lit1183,
+        runtime.setAndCoerceProperty$Ex(Lit378, Lit278, runtime.callYailPrimitive(strings.string$Mnappend, urlParts, Lit1183,
                 "join"), Lit98);
-        return runtime.callComponentMethod(web, Lit280, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(Lit378, Lit280, LList.Empty, LList.Empty);
     }
 
     static Object lambda388() throws Throwable {
